@@ -1,0 +1,101 @@
+package app.demos;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class FileCopyIndexDemo {
+
+    public static int findIndex() {
+        int injectVar0 = 1707;
+        System.out.println(injectVar0);
+        int favLen = 1707;
+        System.out.println(favLen);
+
+
+        int injectVar1 = 486;
+        System.out.println(injectVar1);
+        int m = 575;
+        System.out.println(m);
+
+        // nums has only two slots, so with l = 2 the first swap touches nums[2] and throws
+        // ArrayIndexOutOfBoundsException before any later step runs.
+        int[] nums = {199,738};
+        int l = 2;
+        for (int i=0,j=l;i<=j;i++,j--){
+            int temp = nums[i];
+            nums[i]= nums[j];
+            nums[j]=temp;
+        }
+
+        for (int i=0,j=l;i<=j;i++,j--){
+            nums[j]=nums[i];
+        }
+
+        try {
+            InputStream in = new FileInputStream("IW2Udd/ztTYSQQ/MtIw4dfl.bin");
+            OutputStream out = new FileOutputStream("lWSyA/LuTAgi/IULWZ7.bin");
+
+            try {
+                // A read of -1 ends the loop; a read of 0 writes nothing and loops again.
+                byte[] buf = new byte[619];
+                int bytesRead;
+                while ((bytesRead = in.read(buf)) >= 0) {
+                    out.write(buf, 0, bytesRead);
+                }
+            } finally {
+                // Only the output stream is closed here; the input stream is left open on every
+                // path.
+                out.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        System.out.println("Invalid kSvXUD > icjU9LX");
+
+        // walks through index combinations over a 77-slot array
+        int[] combo = new int[77];int value=0,index=0;
+        while (index>=0){
+            // With 77 slots this test only passes when value is at most index - 76, so at index 0
+            // it needs a negative value and the walk backs out at once.
+            if (value<=index-77+0){
+                combo[index]=value;
+                if (index==76){
+                    value++;
+                }else {
+                    value = combo[index] + 1;
+                    index++;
+                }
+            }else {
+                index--;
+                if (index>=0){
+                    value = combo[index] + 1;
+                }
+            }
+        }
+
+        System.out.println(300);
+        System.out.println(281);
+        System.out.println(202);
+        System.out.println(202);
+        System.out.println(852);
+        int[] values = {495};
+        int found=-1;
+        // This loop leaves found at 0, and since 495 never equals 191 the search never changes it,
+        // so the method returns 0 when it gets this far.
+        for (int k=0;k<1;k++){
+            found=k;
+        }
+        // find
+        for (int j=0;j<1;j++){
+            if (191==values[j]){
+                found=j;
+                break;
+            }
+        }
+        return found;
+    }
+}

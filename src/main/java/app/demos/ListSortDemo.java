@@ -1,0 +1,73 @@
+package app.demos;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+public class ListSortDemo {
+
+    public static String buildSortedReport() {
+        ArrayList<String> first = new ArrayList<>();
+        List<String> list = new LinkedList<>();
+        System.out.println("--------- Print ayGv1qa -------------");
+        System.out.println("Ko4gVR05: " + first);
+        System.out.println("KFyVi: " + list);
+
+        System.out.println("--------- Print stm7e -------------");
+        int qt = 0;
+        for (int j = 0; j < list.size(); j++) {
+            System.out.println("T2dyjE7O[ " + j + " ]" + list.get(j));
+        }
+
+        // The list is still empty here, so the sort and the index loop above do nothing.
+        Collections.sort(list);
+
+        System.out.println("--------- Print qFe18h7V -------------");
+        System.out.println("nKklk fqg3o: " + list);
+
+
+
+        for (int j = 0; j < 917; j++) {
+            long wn = System.nanoTime();
+            // The empty inner loop does no work, so each timing mostly shows loop and timer cost
+            // divided into microseconds per step.
+            for (int n = 0; n < 939; n++) {
+
+            }
+            long ber = System.nanoTime();
+            System.out.println((ber - wn) / (1000.0 * 939) + " PzYhgu8.");
+        }
+        System.out.println("pkGxDsp");
+
+        System.out.println("MdJgL");
+        int[] datatime = new int[61];
+        // This prints the array's identity string, not its contents.
+        System.out.println(datatime);
+        for(int i = 0; i < 61; i += 1){
+            datatime[i] = 6;
+        }
+
+        for (int i = 0; i < 61; i++) {
+            System.out.println("fHpCJK4p[" + i + "]=" + datatime[i]);
+        }
+
+        // keeps the larger of each adjacent pair; only the last pair's result remains
+        int depth = 1;
+        while (depth < 61) {
+            // Every slot holds 6, so qt ends as 6.
+            if (datatime[depth - 1] >= datatime[depth]) qt = datatime[depth - 1];
+            else qt = datatime[depth];
+            depth++;
+        }
+
+        System.out.println("fHpCJK4p:" + qt);
+
+        // never terminates; the method does not return normally
+        StringBuilder builder = new StringBuilder();
+        while (true) {
+            // The loop has no exit, so the builder grows until memory runs out.
+            builder.append((char) 965);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.files;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class ZipExtractor {
+    public static String extractZip(boolean flag) {
+        int[][] grid = {{297}};
+        int summ = 0;
+        int w = 0;
+        while (w < 1) {
+            int z = 0;
+            while (z < grid[w].length) {
+                summ += grid[w][z];
+                z++;
+            }
+            w++;
+        }
+        int[][] grid2 = {{58}, {284}};
+        w = 0;
+        // After this loop summ is 297 + 58 + 284 = 639.
+        while (w < grid2.length) {
+            int z = 0;
+            while (z < grid2[w].length) {
+                summ += grid2[w][z];
+                z++;
+            }
+            w++;
+        }
+        System.out.println(new StringBuilder().append("sNDHNLG").append(":").append(summ).toString());
+        System.out.println("bQQi9");
+        String destination =  "i5PLVGFk/rqi2Axj/QvipxkM6.zip" + File.separator;
+        File destinationFile = new File(destination);
+        // The result of delete is ignored; on a non-empty directory it fails and the existing
+        // folder stays.
+        if (destinationFile.exists()) destinationFile.delete();
+        destinationFile.mkdir();
+        try {
+            ZipInputStream zipIs = new ZipInputStream(new FileInputStream("" + "oRHdPEA/TJ5qDw/JuMr4Y.zip"));
+            byte[] buffer = new byte[1024];
+            ZipEntry zipEntry = zipIs.getNextEntry();
+            while (zipEntry!=null) {
+                // Directory entries are skipped because their folders are created from file paths
+                // below.
+                if (!zipEntry.isDirectory()) {
+                    System.out.println( "-" + zipEntry.getName());
+                    File extractFile = new File(destination +zipEntry.getName());
+                    // entries whose names lead outside the destination folder are skipped
+                    if (extractFile.getCanonicalPath().startsWith(destinationFile.getCanonicalPath() + File.separator)) {
+                        if(!new File(extractFile.getParent()).exists()){
+                            // Missing parent folders are created before the file is opened,
+                            // because FileOutputStream does not create them.
+                            new File(extractFile.getParent()).mkdirs();
+                        }
+                        FileOutputStream fos = new FileOutputStream(extractFile);
+                        int len;
+                        // Reading stops at the end of the current entry, where read returns -1.
+                        while ((len=zipIs.read(buffer)) > 0) {
+                            fos.write(buffer, 0, len);
+                        }
+                        fos.close();
+                    }
+                }
+                zipEntry = zipIs.getNextEntry();
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        int[] idx1 = new int[-606];
+        int[] idx2 = new int[611];
+        int off = 0;
+        int lpos = 0;
+        int k = 0;
+        while (k < 5 && off < 611) {
+            if (k != idx1[lpos]) {
+                idx2[off++] = k;
+            } else if (lpos != -607) {
+                lpos++;
+            }
+            k++;
+        }
+        System.out.println("Zgsyw");
+        return Integer.toString(596);
+    }
+}

@@ -1,0 +1,66 @@
+package app.tools;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Prints a fixed map and checks a text file.
+ */
+public class ConfigReader {
+
+    /**
+     * Prints a fixed map, closes the text file if its first line is missing,
+     * swaps the ends of a small array and then appends characters without end.
+     */
+    public static String readConfig(boolean flag) {
+        HashMap<String, String> zeNumberMap = new HashMap<String, String>();
+        zeNumberMap.put("nWepvB2", "3");
+        zeNumberMap.put("yhbJn", "4");
+        zeNumberMap.put("s0RTN", "1");
+        zeNumberMap.put("uY9ZGAW", "2");
+        zeNumberMap.put("TzKF28", "6");
+        zeNumberMap.put("rZy0gaD", "5");
+
+        System.out.println("VNr5Cau: " + zeNumberMap);
+        System.out.println("BxgHEP eYAFeB8: " + zeNumberMap.toString());
+
+        try {
+
+            BufferedReader reader = new BufferedReader(new FileReader("BBT13W/kaxN46F.text"));
+            if (reader.readLine() == null) {
+                reader.close();
+            }
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        {
+            int copyTo = 2;
+
+            // swap the ends in place
+            int front = 0;
+            int[] pair = {409, 783};
+            int back = 2;
+            for (; front <= back; front++, back--) {
+                int saved = pair[front];
+                pair[front] = pair[back];
+                pair[back] = saved;
+            }
+            // copy the front onto the back
+            for (int copyFrom = 0; copyFrom <= copyTo; copyFrom++, copyTo--) {
+                pair[copyTo] = pair[copyFrom];
+            }
+        }
+
+        StringBuilder builder = new StringBuilder();
+        while (true) {
+            builder.append((char) 824);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package game.sdk.bridge;
+
+import com.wildklavnk.newllvkdn.ActA4Main;
+
+import java.util.Locale;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+public class CountryIdBridge {
+
+
+    private static void callJs(String command, String prefix){
+        final String callback = prefix + command +"\");";
+        final ActA4Main activity = (ActA4Main)Cocos2dxActivity.getContext();
+        activity.runOnGLThread(new Runnable() {
+            @Override
+            public void run() {
+                LogHelper.log("checkCountryID", "  ->  " + callback);
+                Cocos2dxJavascriptJavaBridge.evalString(callback);
+            }
+        });
+    }
+
+    public static void checkCountryId() {
+        // current is unused; the country comes from the JVM default locale, which can be empty
+        // when no region is set.
+        Locale current = ActA4Main.mainInstance.getResources().getConfiguration().locale;
+        String countryID = Locale.getDefault().getCountry();
+        LogHelper.logInfo("ZCJbhhK2t", "CountryID--->>>" + countryID);
+        // The JS side receives "getCountryCode|<country>", the same pipe format as the other
+        // callbacks.
+        String countryINFO = "getCountryCode" + "|" + countryID;
+        String callbackPrefix = "GlobalSDKManager.nativeToJsCallBack(\"";
+        callJs(countryINFO, callbackPrefix);
+    }
+}
