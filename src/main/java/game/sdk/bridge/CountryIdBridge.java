@@ -1,6 +1,7 @@
 package game.sdk.bridge;
 
 import com.wildklavnk.newllvkdn.ActA4Main;
+import game.bridge.helper.LogHelper;
 
 import java.util.Locale;
 
@@ -16,7 +17,7 @@ public class CountryIdBridge {
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                LogHelper.log("checkCountryID", "  ->  " + callback);
+                LogHelper.logDebug("checkCountryID", "  ->  " + callback);
                 Cocos2dxJavascriptJavaBridge.evalString(callback);
             }
         });

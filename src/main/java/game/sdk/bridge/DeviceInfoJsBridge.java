@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.wildklavnk.newllvkdn.ActA4Main;
+import game.bridge.helper.LogHelper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -26,7 +27,7 @@ public class DeviceInfoJsBridge {
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                LogHelper.log("GMAu3xwgD", "  ->  " + callback);
+                LogHelper.logDebug("GMAu3xwgD", "  ->  " + callback);
                 Cocos2dxJavascriptJavaBridge.evalString(callback );
             }
         });
@@ -44,7 +45,7 @@ public class DeviceInfoJsBridge {
         try {
             String pkgName = ActA4Main.mainInstance.getPackageName();
             String service = ActA4Main.mainInstance.getPackageManager().getPackageInfo(pkgName, 0).versionName;
-            LogHelper.log("JS", "getNativeVersion: " + service);
+            LogHelper.logDebug("JS", "getNativeVersion: " + service);
             return service;
         } catch (Exception e) {
             return "";

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.wildklavnk.newllvkdn.ActA4Main;
+import game.bridge.helper.LogHelper;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -36,7 +37,7 @@ public class TimingProbe {
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                LogHelper.log("GMAu3xwgD", "  ->  " + callback);
+                LogHelper.logDebug("GMAu3xwgD", "  ->  " + callback);
                 Cocos2dxJavascriptJavaBridge.evalString(callback);
             }
         });
