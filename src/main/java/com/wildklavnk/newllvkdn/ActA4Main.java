@@ -1,10 +1,12 @@
 package com.wildklavnk.newllvkdn;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.demo8.ArrayMaxReport;
 import app.experiments.ListGuard;
 import app.sample6.PrintDemo;
+import game.bridge.helper.PermissionHelper;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -23,5 +25,16 @@ public class ActA4Main extends Cocos2dxActivity {
         PrintDemo.bindMain(this);
         ListGuard.process(this);
         ArrayMaxReport.process(this);
+        PermissionHelper.initialize();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A cancelled request gives empty results, and nothing is sent for it.
+        for (int i = 0; i < grantResults.length; i++) {
+            PermissionHelper.sendPermissionResult(permissions[i],
+                    grantResults[i] == PackageManager.PERMISSION_GRANTED ? "success" : "fail");
+        }
     }
 }

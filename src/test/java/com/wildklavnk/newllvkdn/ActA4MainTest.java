@@ -5,13 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
 import game.bridge.helper.NetworkStateHelper;
+import game.bridge.helper.PermissionHelper;
 import game.sdk.bridge.CountryIdBridge;
 import game.sdk.bridge.DeviceInfoJsBridge;
 import game.sdk.bridge.GameTest;
@@ -24,6 +27,7 @@ import java.util.Locale;
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class ActA4MainTest extends GameTest {
     private static final String PREFIX = "GlobalSDKManager.nativeToJsCallBack(\"";
@@ -85,5 +89,29 @@ public class ActA4MainTest extends GameTest {
         JsCallQueue.evalOrQueue("third|3", PREFIX);
         assertEquals(Arrays.asList(callback("getFBAppId|YOUR_FACEBOOK_APP_ID"), callback("first|1"),
                 callback("second|2"), callback("third|3")), scripts());
+    }
+
+    @Test
+    public void grantedPermissionAnswersAtOnce() {
+        ActA4Main activity = launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PermissionHelper.requestPermission("CAMERA");
+        assertEquals(Arrays.asList(callback("requestPermisssion|CAMERA|success")), scripts());
+    }
+
+    @Test
+    public void permissionRequestAnswerIsForwardedByTheActivity() {
+        ActA4Main activity = launch();
+        PermissionHelper.requestPermission("CAMERA");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(request.requestedPermissions));
+        assertEquals(0, scripts().size());
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Arrays.asList(callback("requestPermisssion|CAMERA|fail"),
+                callback("requestPermisssion|CAMERA|success")), scripts());
     }
 }
