@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.demo8.ArrayMaxReport;
 import app.experiments.ListGuard;
 import app.sample6.PrintDemo;
+import game.bridge.helper.InstallReferrerHelper;
 import game.bridge.helper.PermissionHelper;
 
 import org.cocos2dx.javascript.SDKWrapper;
@@ -26,6 +27,8 @@ public class ActA4Main extends Cocos2dxActivity {
         ListGuard.process(this);
         ArrayMaxReport.process(this);
         PermissionHelper.initialize();
+        InstallReferrerHelper.initialize();
+        InstallReferrerHelper.startInstallReferrer();
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.wildklavnk.newllvkdn.ActA4Main;
+import game.sdk.bridge.JsCallQueue;
 
 import org.cocos2dx.javascript.SDKWrapper;
 
@@ -67,7 +68,7 @@ public class InstallReferrerHelper {
                                 // An empty or null referrer sends no callback at all, so the
                                 // script side must not wait for one.
                                 if (!TextUtils.isEmpty(referrerUrl)) {
-                                    NativeCallbackHelper.sendToJs("referrerResp|" + escapeJsString(referrerUrl), callbackPrefix);
+                                    JsCallQueue.evalOrQueue("referrerResp|" + escapeJsString(referrerUrl), callbackPrefix);
                                 }
                                 // The connection is closed only on the OK path; on the failure
                                 // codes or an exception it stays open.

@@ -1,6 +1,7 @@
 package com.wildklavnk.newllvkdn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,13 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import android.os.Looper;
 
+import game.bridge.helper.InstallReferrerHelper;
 import game.bridge.helper.NetworkStateHelper;
 import game.bridge.helper.PermissionHelper;
 import game.sdk.bridge.CountryIdBridge;
@@ -26,6 +30,7 @@ import java.util.Locale;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -113,5 +118,45 @@ public class ActA4MainTest extends GameTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(Arrays.asList(callback("requestPermisssion|CAMERA|fail"),
                 callback("requestPermisssion|CAMERA|success")), scripts());
+    }
+
+    @Test
+    public void referrerReachesScriptsAfterTheAppId() {
+        installStore("utm_source=a\"b");
+        launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, scripts().size());
+        TimingProbe.sendFbAppId();
+        assertEquals(Arrays.asList(callback("getFBAppId|YOUR_FACEBOOK_APP_ID"),
+                callback("referrerResp|utm_source=a\\\"b")), scripts());
+    }
+
+    @Test
+    public void noStoreSendsNoReferrer() {
+        launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimingProbe.sendFbAppId();
+        assertEquals(Arrays.asList(callback("getFBAppId|YOUR_FACEBOOK_APP_ID")), scripts());
+    }
+
+    @Test
+    public void orientationTakesOnlyVerticalOrHorizontal() {
+        launch();
+        assertTrue(InstallReferrerHelper.setOrientation("V"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, InstallReferrerHelper.getOrientation());
+        assertTrue(InstallReferrerHelper.setOrientation("H"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, InstallReferrerHelper.getOrientation());
+        assertFalse(InstallReferrerHelper.setOrientation("X"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, InstallReferrerHelper.getOrientation());
+    }
+
+    @Test
+    public void appInfoIsJsonFromTheManifest() throws Exception {
+        launch();
+        JSONObject info = new JSONObject(InstallReferrerHelper.buildAppInfoJson());
+        assertEquals("com.wildklavnk.newllvkdn", info.getString("app_id"));
+        assertEquals("YOUR_FACEBOOK_APP_ID", info.getString("fb_id"));
+        assertEquals("1.0", info.getString("ver_name"));
+        assertEquals("1", info.getString("ver_code"));
     }
 }

@@ -1,5 +1,16 @@
 package game.sdk.bridge;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.wildklavnk.newllvkdn.ActA4Main;
 
 import java.util.ArrayList;
@@ -9,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -41,5 +53,34 @@ public abstract class GameTest {
 
     protected static String callback(String payload) {
         return "GlobalSDKManager.nativeToJsCallBack(\"" + payload + "\");";
+    }
+
+    /**
+     * Stand-in for the store app, which is not part of the project: it is installed, and its
+     * referrer service answers with the referrer given here.
+     */
+    protected static void installStore(final String referrer) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.setLongVersionCode(80837300);
+        shadowOf(app.getPackageManager()).installPackage(store);
+
+        Intent bind = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(
+                new ComponentName(store.packageName, "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = store.packageName;
+        service.serviceInfo.name = bind.getComponent().getClassName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, service);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                new IGetInstallReferrerService.Stub() {
+                    @Override
+                    public Bundle c(Bundle request) {
+                        Bundle answer = new Bundle();
+                        answer.putString("install_referrer", referrer);
+                        return answer;
+                    }
+                });
     }
 }
