@@ -3,7 +3,8 @@ package app.pay.bridge;
 import android.content.Context;
 
 import com.wildklavnk.newllvkdn.ActA4Main;
-import app.pay.log.LogHelper;
+import app.sdk.billing.BillingManager;
+import game.bridge.helper.LogHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -22,21 +23,21 @@ public class JsBridge {
    * Runs on the GL thread and casts the Cocos2dx context to ActA4Main, so this needs that activity
    * to be current.
    */
-  static void setupCallback(final String callback) {
+  public static void setupCallback(final String callback) {
     ((ActA4Main) Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
       @Override
       public void run() {
-        LogHelper.log("GPBJmissKP0c", "callback setup 2");
+        LogHelper.logDebug("GPBJmissKP0c", "callback setup 2");
         recordEvent("setup", callback);
       }
     });
   }
 
-  static void rechargeOnJsFailed(String status, int err) {
-    LogHelper.log("GPBJmissKP0c", "rechargeOnJsFailed >  errCode > " + status + " > err > " + err);
+  public static void rechargeOnJsFailed(String status, int err) {
+    LogHelper.logDebug("GPBJmissKP0c", "rechargeOnJsFailed >  errCode > " + status + " > err > " + err);
   }
 
-  static void notifyLoadGoods(final String productIds) {
+  public static void notifyLoadGoods(final String productIds) {
     ((ActA4Main) Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
       @Override
       public void run() {
@@ -45,20 +46,20 @@ public class JsBridge {
     });
   }
 
-  static void recharge(final String goodsId) {
+  public static void recharge(final String goodsId) {
     ((ActA4Main) Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
       @Override
       public void run() {
-        LogHelper.log("GPBJmissKP0c", "rechargeOnJs > " + goodsId);
+        LogHelper.logDebug("GPBJmissKP0c", "rechargeOnJs > " + goodsId);
         recordEvent("recharge", goodsId);
       }
     });
   }
 
-  public static BillingHelper billingHelper;
+  public static BillingManager billingHelper;
 
   public static void loadGoods(String productIds) {
-    LogHelper.log("GPBJmissKP0c", "java bridge loading goods");
+    LogHelper.logDebug("GPBJmissKP0c", "java bridge loading goods");
     if (billingHelper != null) {
       billingHelper.loadGoods(productIds);
     }
@@ -78,9 +79,9 @@ public class JsBridge {
   }
 
   public static void startSetup() {
-    LogHelper.log("GPBJmissKP0c", "java bridge startSetup");
+    LogHelper.logDebug("GPBJmissKP0c", "java bridge startSetup");
     if (billingHelper != null) {
-      billingHelper.startSetup();
+      billingHelper.startConnection();
     }
   }
 
@@ -89,13 +90,13 @@ public class JsBridge {
   }
 
   /**
-   * A second call replaces the stored context but keeps the first BillingHelper and its context.
+   * A second call replaces the stored context but keeps the first BillingManager and its context.
    */
   public static void initialize(Context context, boolean debug) {
     JsBridge.context = context;
     prepare(JsBridge.context, debug);
     if (billingHelper == null) {
-      billingHelper = new BillingHelper(JsBridge.context, debug);
+      billingHelper = new BillingManager(JsBridge.context, debug);
     }
   }
 
@@ -109,19 +110,20 @@ public class JsBridge {
         try {
           jsonObject.putOpt(key, value);
         } catch (JSONException e) {
-          LogHelper.log("GPBJmissKP0c", e.getMessage());
+          LogHelper.logDebug("GPBJmissKP0c", e.getMessage());
         }
       }
     }
     // The JSON is URL-encoded so quotes, backslashes and line breaks in values can't end the
-    // quoted script string; decodeURIComponent restores it on the script side. If UTF-8 encoding
-    // failed, the builder would hold a partial call that is still evaluated.
+    // quoted script string; decodeURIComponent restores it on the script side, where a '+' stays
+    // as it is, so a space goes as %20. If UTF-8 encoding failed, the builder would hold a partial
+    // call that is still evaluated.
     StringBuilder builder = new StringBuilder();
     try {
       builder.append("GlobalGoogleManager.emit(\"")
           .append(eventName)
           .append("\", JSON.parse(decodeURIComponent(\"")
-          .append(URLEncoder.encode(jsonObject.toString(), "utf-8"))
+          .append(URLEncoder.encode(jsonObject.toString(), "utf-8").replace("+", "%20"))
           .append("\")));");
     } catch (UnsupportedEncodingException e) {
       LogHelper.logError("GPBJmissKP0c", e.getMessage());
@@ -130,7 +132,7 @@ public class JsBridge {
     ((ActA4Main) Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
       @Override
       public void run() {
-        LogHelper.log("GPBJmissKP0c", "execute eval string on gl thread -> " + evalString);
+        LogHelper.logDebug("GPBJmissKP0c", "execute eval string on gl thread -> " + evalString);
         Cocos2dxJavascriptJavaBridge.evalString(evalString);
       }
     });

@@ -3,7 +3,8 @@ package app.sdk.billing;
 import android.app.Activity;
 import android.content.Context;
 
-import app.sdk.logging.LogHelper;
+import app.pay.bridge.JsBridge;
+import game.bridge.helper.LogHelper;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -64,14 +65,14 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
             .enablePendingPurchases()
             .build();
 
-        LogHelper.debug(LOG_TAG, "初始化");
+        LogHelper.logDebug(LOG_TAG, "初始化");
     }
 
     private void handleQueryResult(BillingResult billingResult,
                                    List purchases) {
         isRefreshing = false;
         if (billingResult.getResponseCode() != BillingResponseCode.OK) {
-            LogHelper.error(LOG_TAG, "Problem getting purchases: " + billingResult.getDebugMessage());
+            LogHelper.logError(LOG_TAG, "Problem getting purchases: " + billingResult.getDebugMessage());
         } else {
             processPurchases(purchases, null);
         }
@@ -87,7 +88,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                 if (purchase.getPurchaseState()
                     == Purchase.PurchaseState.PURCHASED) {
                     if (!isValidSignature(purchase)) {
-                        LogHelper.error(LOG_TAG,
+                        LogHelper.logError(LOG_TAG,
                             "Invalid signature on purchase. Check to make sure your public key is correct.");
                         continue;
                     }
@@ -109,7 +110,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                 }
             }
         } else {
-            LogHelper.debug(LOG_TAG, "Empty purchase list.");
+            LogHelper.logDebug(LOG_TAG, "Empty purchase list.");
         }
     }
 
@@ -140,14 +141,14 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                             json.put("signature", URLEncoder.encode(purchase.getSignature(), "UTF-8"));
                             json.put("receiptCipheredPayload", purchase.getSignature());
                             json.put("payload", purchase.getDeveloperPayload());
-                            BillingBridge.onRechargeResult(json.toString());
+                            JsBridge.recharge(json.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
                     } else {
-                        LogHelper.debug(LOG_TAG, "Purchase successful.");
+                        LogHelper.logDebug(LOG_TAG, "Purchase successful.");
                         JSONObject json = new JSONObject();
                         try {
                             json.put("sku", purchaseSku);
@@ -155,7 +156,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                             json.put("signature", URLEncoder.encode(purchase.getSignature(), "UTF-8"));
                             json.put("receiptCipheredPayload", purchase.getSignature());
                             json.put("payload", purchase.getDeveloperPayload());
-                            BillingBridge.onRechargeResult(json.toString());
+                            JsBridge.recharge(json.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } catch (UnsupportedEncodingException e) {
@@ -168,7 +169,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                 case Purchase.PurchaseState.UNSPECIFIED_STATE:
                     break;
                 default:
-                    LogHelper.error(LOG_TAG, "Purchase in unknown state: " + purchase.getPurchaseState());
+                    LogHelper.logError(LOG_TAG, "Purchase in unknown state: " + purchase.getPurchaseState());
                     break;
             }
         }
@@ -183,8 +184,8 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
 
         int code = billingResult.getResponseCode();
         String message = billingResult.getDebugMessage();
-        LogHelper.debug(LOG_TAG, "onBillingSetupFinished: " + code + " " + message);
-        BillingBridge.onConnectResult(code == BillingResponseCode.OK ? "true" : message);
+        LogHelper.logDebug(LOG_TAG, "onBillingSetupFinished: " + code + " " + message);
+        JsBridge.setupCallback(code == BillingResponseCode.OK ? "true" : message);
     }
 
     /**
@@ -200,28 +201,28 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
         isRecharging = false;
 
         if (billingResult == null) {
-            LogHelper.warn(LOG_TAG, "onPurchasesUpdated: null BillingResult");
+            LogHelper.logWarning(LOG_TAG, "onPurchasesUpdated: null BillingResult");
             return;
         }
         int code = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
 
-        LogHelper.debug(LOG_TAG, "onPurchasesUpdated: " + code + " " + debugMessage);
+        LogHelper.logDebug(LOG_TAG, "onPurchasesUpdated: " + code + " " + debugMessage);
         switch (code) {
             case BillingResponseCode.OK:
                 if (purchases == null) {
-                    LogHelper.debug(LOG_TAG, "onPurchasesUpdated: null purchase list");
+                    LogHelper.logDebug(LOG_TAG, "onPurchasesUpdated: null purchase list");
                 } else {
                     processPurchases(purchases, null);
                 }
                 break;
             case BillingResponseCode.USER_CANCELED:
-                LogHelper.info(LOG_TAG, "onPurchasesUpdated: User canceled the purchase");
-                BillingBridge.onRechargeResult("canceled");
+                LogHelper.logInfo(LOG_TAG, "onPurchasesUpdated: User canceled the purchase");
+                JsBridge.recharge("canceled");
                 break;
             case BillingResponseCode.DEVELOPER_ERROR:
-                BillingBridge.onRechargeFailed(debugMessage, code);
-                LogHelper.error(LOG_TAG, "onPurchasesUpdated: Developer error means that Google Play " +
+                JsBridge.rechargeOnJsFailed(debugMessage, code);
+                LogHelper.logError(LOG_TAG, "onPurchasesUpdated: Developer error means that Google Play " +
                     "does not recognize the configuration. If you are just getting started, " +
                     "make sure you have configured the application correctly in the " +
                     "Google Play Console. The SKU product ID must match and the APK you " +
@@ -229,7 +230,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                 );
                 break;
             case BillingResponseCode.ITEM_ALREADY_OWNED:
-                LogHelper.info(LOG_TAG, "onPurchasesUpdated: The user already owns this item");
+                LogHelper.logInfo(LOG_TAG, "onPurchasesUpdated: The user already owns this item");
                 //item already owned? call queryPurchases to verify and start acquire.
                 refreshPurchases();
                 break;
@@ -250,16 +251,16 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
             case BillingResponseCode.BILLING_UNAVAILABLE:
             case BillingResponseCode.DEVELOPER_ERROR:
             case BillingResponseCode.SERVICE_DISCONNECTED:
-                LogHelper.error(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
+                LogHelper.logError(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
                 break;
             case BillingResponseCode.USER_CANCELED:
-                LogHelper.info(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
+                LogHelper.logInfo(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
                 break;
             case BillingResponseCode.OK:
-                LogHelper.info(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
+                LogHelper.logInfo(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
                 break;
             default:
-                LogHelper.warn(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
+                LogHelper.logWarning(LOG_TAG, "onSkuDetailsResponse: " + code + " " + msg);
         }
 
         String resultJson;
@@ -292,7 +293,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
         } else {
             resultJson = "failed";
         }
-        BillingBridge.onGoodsLoaded(resultJson);
+        JsBridge.notifyLoadGoods(resultJson);
     }
 
     public void refreshPurchases() {
@@ -301,7 +302,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
             (billingResult, list) -> {
                 handleQueryResult(billingResult, list);
             });
-        LogHelper.debug(LOG_TAG, "Refreshing purchases started.");
+        LogHelper.logDebug(LOG_TAG, "Refreshing purchases started.");
     }
 
     /**
@@ -310,7 +311,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
      * @param skus comma-separated SKU ids
      */
     public void loadGoods(String skus) {
-        LogHelper.debug(LOG_TAG, "loading goods:" + skus);
+        LogHelper.logDebug(LOG_TAG, "loading goods:" + skus);
 
         if (billingClient.isReady() && !isLoading) {
             this.isLoading = true;
@@ -327,12 +328,12 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
      * Connect or reconnect
      */
     public void startConnection() {
-        LogHelper.debug(LOG_TAG, "startSetup");
+        LogHelper.logDebug(LOG_TAG, "startSetup");
         if (!billingClient.isReady()) {
-            LogHelper.debug(LOG_TAG, "BillingClient: Start connection...");
+            LogHelper.logDebug(LOG_TAG, "BillingClient: Start connection...");
             billingClient.startConnection(this);
         } else {
-            BillingBridge.onConnectResult("true");
+            JsBridge.setupCallback("true");
         }
     }
 
@@ -341,13 +342,13 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
      *
      * @param json request JSON; its "sku" field selects the product
      */
-    void recharge(String json) {
-        LogHelper.debug(LOG_TAG, "recharge isRecharging:" + isRecharging);
+    public void recharge(String json) {
+        LogHelper.logDebug(LOG_TAG, "recharge isRecharging:" + isRecharging);
         if (billingClient.isReady() && !isRecharging) {
             try {
                 JSONObject requestObj = new JSONObject(json);
                 String rechargingSku = requestObj.optString("sku");
-                LogHelper.debug(LOG_TAG, "recharge rechargingSku 1 :" + isRecharging);
+                LogHelper.logDebug(LOG_TAG, "recharge rechargingSku 1 :" + isRecharging);
                 requestObj.toString();
                 isRecharging = true;
 
@@ -364,25 +365,25 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                     if(billingResult.getResponseCode()==0){
                         isRecharging=true;
                     }else{
-                        LogHelper.error(LOG_TAG, "Billing failed: + " + billingResult.getDebugMessage());
+                        LogHelper.logError(LOG_TAG, "Billing failed: + " + billingResult.getDebugMessage());
                         isRecharging=false;
-                        BillingBridge.onRechargeFailed(billingResult.getDebugMessage() + "-" + json, -1);
+                        JsBridge.rechargeOnJsFailed(billingResult.getDebugMessage() + "-" + json, -1);
                     }
 
-                    LogHelper.debug(LOG_TAG, "recharge rechargingSku 2 :" + isRecharging);
+                    LogHelper.logDebug(LOG_TAG, "recharge rechargingSku 2 :" + isRecharging);
                 } else {
                     isRecharging = false;
-                    BillingBridge.onRechargeFailed("sku detail null", -1);
+                    JsBridge.rechargeOnJsFailed("sku detail null", -1);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                BillingBridge.onRechargeFailed("JSONException_" + json, -1);
+                JsBridge.rechargeOnJsFailed("JSONException_" + json, -1);
             } catch (NullPointerException e) {
                 e.printStackTrace();
-                BillingBridge.onRechargeFailed("NullPointerException_" + e.getMessage(), -2);
+                JsBridge.rechargeOnJsFailed("NullPointerException_" + e.getMessage(), -2);
             }
         } else {
-            BillingBridge.onRechargeFailed("not ready isRecharging=" + isRecharging + " is loading=" + isLoading + json, -1);
+            JsBridge.rechargeOnJsFailed("not ready isRecharging=" + isRecharging + " is loading=" + isLoading + json, -1);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.demo8.ArrayMaxReport;
+import app.pay.bridge.JsBridge;
 import app.experiments.ListGuard;
 import app.sample6.PrintDemo;
 import game.bridge.helper.InstallReferrerHelper;
@@ -29,6 +30,7 @@ public class ActA4Main extends Cocos2dxActivity {
         PermissionHelper.initialize();
         InstallReferrerHelper.initialize();
         InstallReferrerHelper.startInstallReferrer();
+        JsBridge.initialize(this, false);
     }
 
     @Override

@@ -10,6 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 
+import app.pay.bridge.JsBridge;
+import com.android.billingclient.api.BillingClient;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.wildklavnk.newllvkdn.ActA4Main;
 
@@ -35,6 +37,8 @@ public abstract class GameTest {
         ActA4Main.mainInstance = null;
         JsCallQueue.ready = false;
         JsCallQueue.pending.clear();
+        JsBridge.billingHelper = null;
+        BillingClient.setPaid(false);
     }
 
     protected static ActA4Main launch() {

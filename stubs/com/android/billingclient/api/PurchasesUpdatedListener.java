@@ -1,0 +1,9 @@
+// Stand-in for the Play Billing library, whose service is not rebuilt here: the result of a
+// purchase flow.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}
