@@ -35,8 +35,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 public class ActA4MainTest extends GameTest {
-    private static final String PREFIX = "GlobalSDKManager.nativeToJsCallBack(\"";
-
     @Test
     public void startMakesTheActivityTheInstanceEveryBridgeReaches() {
         ActA4Main activity = launch();

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
+    protected static final String PREFIX = "GlobalSDKManager.nativeToJsCallBack(\"";
+
     @Before
     public void resetStatics() {
         ShadowLog.stream = System.out;
@@ -56,7 +58,7 @@ public abstract class GameTest {
     }
 
     protected static String callback(String payload) {
-        return "GlobalSDKManager.nativeToJsCallBack(\"" + payload + "\");";
+        return PREFIX + payload + "\");";
     }
 
     /**
