@@ -49,6 +49,7 @@ public class BillingClient {
         }
     }
 
+    private static final BillingResult OK_RESULT = new BillingResult(BillingResponseCode.OK, "");
     private static final Map<String, SkuDetails> products = new HashMap<>();
     private static boolean paid;
 
@@ -79,7 +80,7 @@ public class BillingClient {
 
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
-        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+        listener.onBillingSetupFinished(OK_RESULT);
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
@@ -89,7 +90,7 @@ public class BillingClient {
                 found.add(products.get(sku));
             }
         }
-        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), found);
+        listener.onSkuDetailsResponse(OK_RESULT, found);
     }
 
     /** The result of the flow reaches the PurchasesUpdatedListener later, on the main looper. */
@@ -101,14 +102,14 @@ public class BillingClient {
                 if (paid) {
                     Purchase purchase = new Purchase(sku, sku + "." + purchases.size());
                     purchases.add(purchase);
-                    listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""),
+                    listener.onPurchasesUpdated(OK_RESULT,
                             Collections.singletonList(purchase));
                 } else {
                     listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "unpaid"), null);
                 }
             }
         });
-        return new BillingResult(BillingResponseCode.OK, "");
+        return OK_RESULT;
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
@@ -117,10 +118,10 @@ public class BillingClient {
                 purchase.acknowledged = true;
             }
         }
-        listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK, ""));
+        listener.onAcknowledgePurchaseResponse(OK_RESULT);
     }
 
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(purchases));
+        listener.onQueryPurchasesResponse(OK_RESULT, new ArrayList<>(purchases));
     }
 }

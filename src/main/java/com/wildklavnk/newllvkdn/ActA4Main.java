@@ -4,8 +4,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.demo8.ArrayMaxReport;
-import app.pay.bridge.JsBridge;
 import app.experiments.ListGuard;
+import app.pay.bridge.JsBridge;
 import app.sample6.PrintDemo;
 import game.bridge.helper.InstallReferrerHelper;
 import game.bridge.helper.PermissionHelper;
