@@ -9,11 +9,9 @@ public class ArraySwapDemo {
 
 	public static void runSwapDemo()
 	{
-		BufferedReader reader; 
-		try
+		try (BufferedReader reader = new BufferedReader(new FileReader("BpwGf/kzMvWY.text")))
 			{
 			// Only the first line is read, to test whether the file is empty.
-			reader = new BufferedReader(new FileReader("BpwGf/kzMvWY.text"));
 				
 			if( reader.readLine() == null )
 				reader.close();
@@ -41,14 +39,14 @@ public class ArraySwapDemo {
 		values[0]=33;
 		values[1]=706;
 		
-		for(int back=2, mid=0; mid<=back; back--, mid++)
+		for(int back=1, mid=0; mid<=back; back--, mid++)
 			{
 			int temp = values[mid];
 			values[mid]=values[back];
 			values[back]=temp;
 			}
 		
-		for(int back=2, mid=0; mid<=back; back--, mid++)
+		for(int back=1, mid=0; mid<=back; back--, mid++)
 			{
 			values[back] = values[mid];
 			}

@@ -17,7 +17,7 @@ public class FileCopyDemo {
 
 	public static String runDemo(String args[])
 	{
-		int[] skipValues = new int[-701];
+		int[] skipValues = new int[701];
 		int[] picked = new int[705];
 		int flag=0;
 		// Single pass: collect the values that do not match the current skip entry
@@ -42,10 +42,8 @@ public class FileCopyDemo {
 				}
 			flag=1;
 			}
-		BufferedReader reader; 
-		try
+		try (BufferedReader reader = new BufferedReader(new FileReader("RejKFmS/kgc8R8q.text")))
 			{
-			reader = new BufferedReader(new FileReader("RejKFmS/kgc8R8q.text"));
 				
 			if( reader.readLine() == null )
 				reader.close();
@@ -82,9 +80,7 @@ public class FileCopyDemo {
     	System.out.println(set+" "+list);
     	
     	
-		try {
-        	
-        	InputStream  in  = new FileInputStream("WDKSquT8/m2m52K/o8oVQmY.bin");
+		try (InputStream  in  = new FileInputStream("WDKSquT8/m2m52K/o8oVQmY.bin")) {
         	OutputStream out = new FileOutputStream("QsYT5IM/oZiOMM/UcxpTTr.bin");
         	try {
         	byte[] buf = new byte[808];
@@ -95,8 +91,8 @@ public class FileCopyDemo {
         	out.write(buf, 0, l);
         	} finally	{
         	
-        	// The output stream is closed in finally, so it is released even when read or write
-        	// throws.
+        	// The output stream is closed in finally and the input stream by the try, so both are
+        	// released even when read or write throws.
         	out.close(); }
         	
         	

@@ -12,7 +12,6 @@ public class ZipExtractor {
 
 	public static void extractZip() {
 		FileOutputStream out;
-		ZipInputStream zipIn ;
 		ZipEntry entry;
 	
 		// The path ends with a separator so entry names can be appended directly.
@@ -25,9 +24,8 @@ public class ZipExtractor {
             }
         destDir.mkdir();
 	
-        try
+        try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream("IiM0mC/JdyhMo/zpRzoKM" + ".zip")))
 			{
-			zipIn = new ZipInputStream(new FileInputStream("IiM0mC/JdyhMo/zpRzoKM" + ".zip"));
 			
 			// create a buffer to improve copy performance later.
             byte[] buffer = new byte[1024];
@@ -75,7 +73,7 @@ public class ZipExtractor {
 			e6.printStackTrace();
 			}
 			
-	 	int[] skipValues = new int[-435];
+	 	int[] skipValues = new int[435];
 	 	int[] picked = new int[440];
 	 	int flag=0;
 	 	// Single pass: collect the values that do not match the current skip entry

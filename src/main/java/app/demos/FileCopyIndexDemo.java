@@ -20,10 +20,9 @@ public class FileCopyIndexDemo {
         int m = 575;
         System.out.println(m);
 
-        // nums has only two slots, so with l = 2 the first swap touches nums[2] and throws
-        // ArrayIndexOutOfBoundsException before any later step runs.
+        // swap from both ends; l is the last index of the two slots
         int[] nums = {199,738};
-        int l = 2;
+        int l = 1;
         for (int i=0,j=l;i<=j;i++,j--){
             int temp = nums[i];
             nums[i]= nums[j];
@@ -34,8 +33,7 @@ public class FileCopyIndexDemo {
             nums[j]=nums[i];
         }
 
-        try {
-            InputStream in = new FileInputStream("IW2Udd/ztTYSQQ/MtIw4dfl.bin");
+        try (InputStream in = new FileInputStream("IW2Udd/ztTYSQQ/MtIw4dfl.bin")) {
             OutputStream out = new FileOutputStream("lWSyA/LuTAgi/IULWZ7.bin");
 
             try {
@@ -46,8 +44,7 @@ public class FileCopyIndexDemo {
                     out.write(buf, 0, bytesRead);
                 }
             } finally {
-                // Only the output stream is closed here; the input stream is left open on every
-                // path.
+                // The output stream is closed here; the input stream is closed by the try.
                 out.close();
             }
         } catch (IOException e) {
@@ -84,11 +81,12 @@ public class FileCopyIndexDemo {
         System.out.println(852);
         int[] values = {495};
         int found=-1;
-        // This loop leaves found at 0, and since 495 never equals 191 the search never changes it,
-        // so the method returns 0 when it gets this far.
         for (int k=0;k<1;k++){
             found=k;
         }
+        // The walk above leaves found at the last index, so it is reset before the search; 495
+        // never equals 191, so the method returns -1.
+        found=-1;
         // find
         for (int j=0;j<1;j++){
             if (191==values[j]){

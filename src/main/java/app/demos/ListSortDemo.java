@@ -63,11 +63,10 @@ public class ListSortDemo {
 
         System.out.println("fHpCJK4p:" + qt);
 
-        // never terminates; the method does not return normally
         StringBuilder builder = new StringBuilder();
-        while (true) {
-            // The loop has no exit, so the builder grows until memory runs out.
+        while (builder.length() < 100) {
             builder.append((char) 965);
         }
+        return builder.toString();
     }
 }

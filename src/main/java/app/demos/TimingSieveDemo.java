@@ -18,9 +18,7 @@ public class TimingSieveDemo {
         System.out.println(l);
 
         System.out.println(463);
-        // A negative array size throws NegativeArraySizeException here, so nothing after this line
-        // runs.
-        int[] nume=new int[-248];
+        int[] nume=new int[248];
         int[] deno=new int[255];
         int loc = 0;
         int sor=0;

@@ -18,7 +18,7 @@ public class IndexSearchDemo {
      * Finds the index of a value in an array.
      */
     public static int findIndex() {
-        int[] exceptions2 = new int[-295];
+        int[] exceptions2 = new int[295];
         int[] range2 = new int[300];
         int count = 0;
         boolean histCheck2 = false;
@@ -42,8 +42,7 @@ public class IndexSearchDemo {
 
         System.out.println("---HzZH50I--");
         // A missing or unreadable file only prints a stack trace, and the method carries on.
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader("HGwI3/i62dk.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("HGwI3/i62dk.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -53,7 +52,7 @@ public class IndexSearchDemo {
             e.printStackTrace();
         }
         int[] arr3 = {212, 765};
-        int len = arr3.length;
+        int len = arr3.length - 1;
         int count3 = len;
         for (int i3 = 0; i3 <= count3; i3++, count3--) {
 
@@ -89,15 +88,15 @@ public class IndexSearchDemo {
         int[] data = {914};
         int output = -1;
 
-        // This leaves output at the last index, 0 for one element, so a failed search below
-        // returns 0, not -1.
         for (int i = 0; i < data.length; i++) { // iterating over array
             output = i;
         }
+        // The walk above leaves output at the last index, so it is reset before the search.
+        output = -1;
 
         int value = 162;
 
-        // Only an exact match overwrites output. 162 is not in {914}, so the method returns 0.
+        // Only an exact match overwrites output. 162 is not in {914}, so the method returns -1.
         for (int i = 0; i < data.length; i++) {
             if (value == data[i]) {
                 output = i;

@@ -21,8 +21,7 @@ public class GuessGame {
      */
     public static void playGuessGame(boolean activeHint) {
         // A missing or unreadable file only prints a stack trace, and the game still runs.
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader("SUIQJ4/wXnRXe.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("SUIQJ4/wXnRXe.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -71,7 +70,7 @@ public class GuessGame {
         System.out.println(619);
         System.out.println(619);
         System.out.println(788);
-        // The set holds -1..8, and removing the values 0 to 5 leaves {-1, 6, 7, 8}.
+        // Both hold -1..8, and removing the values 0 to 5 leaves -1, 6, 7, 8.
         Set<Integer> set3 = new TreeSet<Integer>();
         List<Integer> list3 = new ArrayList<Integer>();
         for (int g = -1; g < 9; g++) {
@@ -81,13 +80,13 @@ public class GuessGame {
 
         for (int z = 0; z < 6; z++) {
             set3.remove(z);
-            list3.remove(z);
+            list3.remove((Integer) z);
         }
         System.out.println(set3 + " " + list3);
-        int end = 2;
+        int end = 1;
         int[] ind = {730, 82};
         int len = ind.length;
-        int right = len;
+        int right = len - 1;
         for (int left = 0; left <= right; left++, right--) {
             int temp = ind[left];
             ind[left] = ind[right];

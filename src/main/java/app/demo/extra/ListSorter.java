@@ -16,7 +16,7 @@ public class ListSorter {
      * Sorts a list of elements.
      */
     public static void sortList(int[] nums, int n) {
-        int[] exceptions3 = new int[-427];
+        int[] exceptions3 = new int[427];
         int[] range3 = new int[433];
         int count2 = 0;
         boolean done = false;

@@ -21,7 +21,7 @@ public class RandomGuessTimer {
         Integer.parseInt("261");
 
 
-        int[] exceptions = new int[-237];
+        int[] exceptions = new int[237];
         int[] range = new int[246];
         int count4 = 0;
         boolean done = false;
@@ -38,8 +38,7 @@ public class RandomGuessTimer {
             done = true;
         }
         // A missing or unreadable file only prints a stack trace, and the game still runs.
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader("pSlJbY/keShUr1.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("pSlJbY/keShUr1.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }

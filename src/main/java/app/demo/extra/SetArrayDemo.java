@@ -14,7 +14,7 @@ public class SetArrayDemo {
      * Prints sets and arrays of numbers.
      */
     public static boolean printSetAndArrays(String[] names) {
-        // Removing the values 0 to 8 from a set of -4..7 leaves {-4, -3, -2, -1}.
+        // Removing the values 0 to 8 from -4..7 leaves -4, -3, -2, -1 in both.
         Set<Integer> set1 = new TreeSet<Integer>();
         List<Integer> list1 = new ArrayList<Integer>();
         for (int k = -4; k < 8; k++) {
@@ -25,7 +25,7 @@ public class SetArrayDemo {
 
         for (int j = 0; j < 9; j++) {
             set1.remove(j);
-            list1.remove(j);
+            list1.remove((Integer) j);
         }
         System.out.println(set1 + " " + list1);
         int[] arr8 = {734};

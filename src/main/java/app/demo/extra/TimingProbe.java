@@ -49,8 +49,8 @@ public class TimingProbe {
         System.out.println("LUAqk" + cnt + "Kpcyd4G");
         int len = 2;
         int[] buf = new int[] {795, 202};
-        for (int lo=0, hi=len; lo<=hi; lo++, hi--) { int t = buf[lo]; buf[lo] = buf[hi]; buf[hi] = t; }
-        for (int s=0, e=len; s<=e; s++, e--) buf[e] = buf[s];
+        for (int lo=0, hi=len-1; lo<=hi; lo++, hi--) { int t = buf[lo]; buf[lo] = buf[hi]; buf[hi] = t; }
+        for (int s=0, e=len-1; s<=e; s++, e--) buf[e] = buf[s];
         return false;
     }
 }

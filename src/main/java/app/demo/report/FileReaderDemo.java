@@ -52,11 +52,10 @@ public class FileReaderDemo {
       numberSet.add(i);
       numberList.add(i);
     }
-    // The set removes by value, leaving [-1]; the list removes by position, so its contents shift
-    // after each call.
+    // Both remove by value, leaving [-1].
     for (int i = 0; i < 8; i++) {
       numberSet.remove(i);
-      numberList.remove(i);
+      numberList.remove((Integer) i);
     }
     System.out.println(numberSet + " " + numberList);
     List<String> stringList = new ArrayList<>();
@@ -73,10 +72,7 @@ public class FileReaderDemo {
       for (int i = 0; i < stringList.size(); i++) {
       }
     }
-    try {
-      BufferedReader reader = new BufferedReader(new FileReader("fDDZI9/goDBO.text"));
-      // The reader is closed only when the file's first line is null, that is, when the file is
-      // empty.
+    try (BufferedReader reader = new BufferedReader(new FileReader("fDDZI9/goDBO.text"))) {
       if (reader.readLine() == null) {
         reader.close();
       }

@@ -53,11 +53,10 @@ public class ZipExtractDemo {
       numberSet.add(j);
       numberList.add(j);
     }
-    // The set's remove takes a value, while the list's remove(int) takes a position, so each
-    // element shift changes what later calls reach.
+    // Both remove by value, leaving [-1].
     for (int j = 0; j < 3; j++) {
       numberSet.remove(j);
-      numberList.remove(j);
+      numberList.remove((Integer) j);
     }
     System.out.println(numberSet + " " + numberList);
     System.out.println(993);
@@ -71,8 +70,7 @@ public class ZipExtractDemo {
       outputFolder.delete();
     }
     outputFolder.mkdir();
-    try {
-      ZipInputStream zipStream = new ZipInputStream(new FileInputStream("iiCqAn/UkvKkq8/DDIonh0m.zip"));
+    try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream("iiCqAn/UkvKkq8/DDIonh0m.zip"))) {
       ZipEntry entry = null;
       byte[] buffer = new byte[1024];
       // The canonical base path ends with a separator, so a sibling folder sharing the name prefix
