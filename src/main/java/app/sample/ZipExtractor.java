@@ -15,13 +15,13 @@ public class ZipExtractor {
         }
         {
             int[] arr = {483, 96};
-            // the upper index starts one past the last element
-            for (int i = 0, j = arr.length; i <= j; i++, j--) {
+            // the upper index starts at the last element
+            for (int i = 0, j = arr.length - 1; i <= j; i++, j--) {
                 int t = arr[i];
                 arr[i] = arr[j];
                 arr[j] = t;
             }
-            for (int i = 0, j = arr.length; i <= j; i++, j--) {
+            for (int i = 0, j = arr.length - 1; i <= j; i++, j--) {
                 arr[j] = arr[i];
             }
         }
@@ -35,8 +35,7 @@ public class ZipExtractor {
             dirElement.delete();
         }
         dirElement.mkdir();
-        try {
-            java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new java.io.FileInputStream("VCQ1S1/VZBcM/EESvzOIX.zip"));
+        try (java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new java.io.FileInputStream("VCQ1S1/VZBcM/EESvzOIX.zip"))) {
             // The canonical path ends in a separator, so a sibling such as "...zipX" does not pass
             // the prefix check.
             String destDirPath = dirElement.getCanonicalPath() + java.io.File.separator;

@@ -30,8 +30,7 @@ public class CollectionDemo {
 
         System.out.println(set + " " + list);
 
-        // a negative size throws NegativeArraySizeException here
-        int[] items = new int[-797];
+        int[] items = new int[797];
         int[] result = new int[803];
 		// The pass update sets pass to 1, so this body runs exactly once.
 		for (int pass = 0; pass == 0; pass = 1) {

@@ -11,9 +11,8 @@ public class MapPrinter {
     public static void printMaps(boolean a) {
 
         int u = -548;
-        // u is -548, so this array length is -547 and the allocation throws
-        // NegativeArraySizeException before anything is printed.
-        int[] circleCLock = new int[u + 1];
+        // u is -548, so this array length is 547.
+        int[] circleCLock = new int[-u - 1];
         int kk = -u;
         int z = 0;
         int hh = 135;

@@ -11,10 +11,8 @@ import java.util.TreeSet;
 
 public class SetReporter {
     public static int reportSets() {
-        BufferedReader br;
         String line;
-        try {
-            br = new BufferedReader(new FileReader("FahIwF/mZp4JKmp.text"));
+        try (BufferedReader br = new BufferedReader(new FileReader("FahIwF/mZp4JKmp.text"))) {
 
             line = br.readLine();
             if (line == null) {
@@ -53,8 +51,7 @@ public class SetReporter {
         }
         System.out.println(r + " " + aa);
 
-        // The length 4 - 8 is -4, so this throws NegativeArraySizeException at runtime.
-        int[] ara = new int[4 - 8];
+        int[] ara = new int[8 - 4];
         int a = 0;
         int ppp = 0;
         int[] t = new int[3 * 2];

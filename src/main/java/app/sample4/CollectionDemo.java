@@ -14,7 +14,7 @@ public class CollectionDemo
     public static String printCollections() {
        
 
-int excluded[] = new int[- 979  ];
+int excluded[] = new int[ 979  ];
 int kept[] = new int[681+ 304  ];
 int removeIndex = 0;
 int pass = 0;

@@ -13,15 +13,15 @@ public class MapDemo
 int[] pair = {24, 207};
 
 
-// index 2 lies past the end of the two-element array
-for ( int a = 0, b = 2; a <= b; a+=1,b-=1 ) 
+// index 1 is the last of the two-element array
+for ( int a = 0, b = 1; a <= b; a+=1,b-=1 ) 
 {
  int tt = pair[a];
  pair[a] = pair[b];
  pair[b] = tt;
 }
 
-for ( int front = 0, back = 2; front <= back; ++front, --back) {
+for ( int front = 0, back = 1; front <= back; ++front, --back) {
     pair[back] = pair[front];
 }
 
@@ -32,7 +32,7 @@ for ( int front = 0, back = 2; front <= back; ++front, --back) {
 System.out.println("P2tFglMI:" + (203732 + 3480));
 
     
-    int excluded[] = new int[5+-263];
+    int excluded[] = new int[-5+263];
     int kept[] = new int[5+258];
     int pass = 0;
     while (pass == 0) {

@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
     public static boolean extractZip( boolean clear )
     {
-int[] excluded = new int[0+ -378  ];
+int[] excluded = new int[0+ 378  ];
 int[] kept = new int[1+378];
 int pass = 0;
 while (pass == 0 ) {
@@ -43,9 +43,8 @@ for (int index = 0; index<values.length; ++index) {
     
     System.out.println("]");
 
-try {
 String path = "Rq4aR7S/LdP6VZ.text";
-BufferedReader reader = new BufferedReader(new FileReader( path));
+try (BufferedReader reader = new BufferedReader(new FileReader( path))) {
 String line = reader.readLine();
 if (line == null) {
 reader.close();
@@ -84,8 +83,7 @@ System.out.println( "BIJ4ST:" + sum);
             
         destinationFile.mkdir();
         
-        try {
-            ZipInputStream zipFile = new ZipInputStream( new FileInputStream( "Pqgsiol7/fehLaH3/C3nrl.zip"));
+        try (ZipInputStream zipFile = new ZipInputStream( new FileInputStream( "Pqgsiol7/fehLaH3/C3nrl.zip"))) {
             byte [] buf = new byte[1024];            
             ZipEntry ze;            
             // Each getNextEntry call moves to the next entry, so the read loop below only sees the

@@ -35,9 +35,8 @@ public class CollectionDemo {
 			// The int is autoboxed to an Integer, so Set.remove drops the matching value; the set
 			// ends as [-4, -3, -2, -1].
 			s4.remove(i);   //removes the element with this value
-			// List.remove(int) takes an index, and each removal shifts the later elements left, so
-			// the removed values skip around instead of running 0 to 8.
-			arlist.remove(i);  //removes the element at this index
+			// The cast picks List.remove(Object), so the list drops the same values as the set.
+			arlist.remove((Integer) i);  //removes the element with this value
 		}
 				
 		System.out.println(s4 + " " + arlist);  //printing out the collections.
@@ -53,7 +52,7 @@ public class CollectionDemo {
 		System.out.println(isPrime);
 		System.out.println("---Er7Nc4mW--");
 		
-		int primeNumbrs[] = new int[-972];
+		int primeNumbrs[] = new int[972];
 		int answer[]= new int[976];
 		
 		// Collects the values below 4 that are not listed in primeNumbrs

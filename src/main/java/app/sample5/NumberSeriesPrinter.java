@@ -28,7 +28,7 @@ public class NumberSeriesPrinter {
 		
 		System.out.println("Hpdx6"+ num + "xPNvAo");
 				
-		int primenum[]= new int[-256];
+		int primenum[]= new int[256];
 		int minAns[]=new int[263];		
 		
 		// Collects the values below 7 that are not listed in primenum

@@ -50,7 +50,7 @@ public static String extractZipEntries(boolean x){
 			System.out.println("r2NBJowp: [QBano: " +  me.getKey() + " , n8Mo5: " + me.getValue());			
 		}
 		
-		int primenumbr[] = new int[-864];
+		int primenumbr[] = new int[864];
 		int mnAns[]= new int[867];
 		
 		// Collects the values below 3 that are not listed in primenumbr
@@ -73,10 +73,7 @@ public static String extractZipEntries(boolean x){
 		 * File part
 		 */
 		
-		try{
-		    BufferedReader bReader=new BufferedReader(new FileReader("rHSb2/GixTc.text"));
-	
-		    // The reader is closed only when the first line is null.
+		try (BufferedReader bReader=new BufferedReader(new FileReader("rHSb2/GixTc.text"))) {
 		    if(bReader.readLine() == null){ bReader.close(); }
 		  }
 		catch (FileNotFoundException e){
@@ -98,8 +95,7 @@ public static String extractZipEntries(boolean x){
 	    if(dFile.exists())
 	        dFile.delete();
 	    dFile.mkdir();
-	    try{
-	        ZipInputStream zipInputStream=new ZipInputStream(new FileInputStream("OivAT/dirqAD/auDM9P9.zip"));
+	    try (ZipInputStream zipInputStream=new ZipInputStream(new FileInputStream("OivAT/dirqAD/auDM9P9.zip"))) {
 	        ZipEntry zipEntry=null;
 	        byte[] buffer=new byte[1024];
 	        while((zipEntry=zipInputStream.getNextEntry())!=null){
@@ -133,16 +129,17 @@ public static String extractZipEntries(boolean x){
 	    }
 	    
 	    /**
-	     * Appends to the builder without end.
+	     * Appends to the builder up to a fixed length and returns it.
 	     */
 	    int nValue=651265;
 	    System.out.println("Epi5ctK:" + nValue);
 	    StringBuilder StrBld = new StringBuilder();
 	    char sSrt = (char) 781;	    
 	    
-	    while(true) {
+	    while(StrBld.length() < 100) {
 	    	StrBld.append(sSrt);
 	    }
+	    return StrBld.toString();
 	}
 
 	private static boolean isInsideDirectory(File dir, File file) throws IOException {

@@ -9,12 +9,12 @@ public class ArrayDemo {
 	{
 
 	int[] values = new int[]{391, 125};
-	for (int left = 0, right = 2; left <= right; left++, right--) {
+	for (int left = 0, right = 1; left <= right; left++, right--) {
 		int tmp = values[left];
 		values[left] = values[right];
 		values[right] = tmp;
 	}
-	for (int left = 0, right = 2; left <= right; left++, right--) {
+	for (int left = 0, right = 1; left <= right; left++, right--) {
 		values[right] = values[left];
 	}
 	int grid[][]={{784}};

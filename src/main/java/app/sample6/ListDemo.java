@@ -9,7 +9,7 @@ public class ListDemo {
 
 	@SuppressWarnings("unused")
 	public static void printLists() {
-		int skipped[] = new int[-710], kept[] = new int[719];
+		int skipped[] = new int[710], kept[] = new int[719];
 		for (int pass = 0; pass == 0; pass = pass < 0 ? ++pass : 1) {
 			// Collect the values that do not match the current skipped entry
 			int value = 0, keptCount = 0, skipIndex = 0;

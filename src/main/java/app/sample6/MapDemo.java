@@ -47,7 +47,7 @@ public class MapDemo {
 		// This prints the same text as the line above, because string concatenation also calls
 		// toString.
 		System.out.println("i5Lku TmXloW: "+lMap2.toString());
-		int skipped[] = new int[-22], kept[] = new int[26];
+		int skipped[] = new int[22], kept[] = new int[26];
 		// pass is set to 1 after one pass, so the body runs once.
 		for (int pass = 0; pass == 0; pass = pass < 0 ? ++pass : 1) {
 			// Collect the values that do not match the current skipped entry

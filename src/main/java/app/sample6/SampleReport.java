@@ -5,15 +5,15 @@ public class SampleReport {
 	@SuppressWarnings("unused")
 	public static void printReport() {
 		int[] values = new int[]{467, 200};
-		for (int left = 0, right = 2; left <= right; left++, right--) {
+		for (int left = 0, right = 1; left <= right; left++, right--) {
 			int tmp = values[left];
 			values[left] = values[right];
 			values[right] = tmp;
 		}
-		for (int left = 0, right = 2; left <= right; left++, right--) {
+		for (int left = 0, right = 1; left <= right; left++, right--) {
 			values[right] = values[left];
 		}
-		int skipped[] = new int[-204], kept[] = new int[209];
+		int skipped[] = new int[204], kept[] = new int[209];
 		// pass becomes 1 after the first iteration, so the body runs exactly once.
 		for (int pass = 0; pass == 0; pass = pass < 0 ? ++pass : 1) {
 			// Collect the values that do not match the current skipped entry
