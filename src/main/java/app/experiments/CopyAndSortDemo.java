@@ -14,8 +14,7 @@ import java.util.TreeSet;
 public class CopyAndSortDemo {
 
     public static void runCopyAndSort() {
-        try {
-            InputStream is = new FileInputStream("W5d7Nl/hJDnGyIp/MYxGye.bin");
+        try (InputStream is = new FileInputStream("W5d7Nl/hJDnGyIp/MYxGye.bin")) {
             OutputStream os = new FileOutputStream("DWndL/xR7KOo4Y/ROeX7ija.bin");
             try
             {
@@ -39,9 +38,9 @@ public class CopyAndSortDemo {
         }catch (IOException e) {
             e.printStackTrace();
         }
-int last=2;
+int last=1;
 int[]pair={173,910};
-int end=2;
+int end=1;
 // swap elements from both ends towards the middle
 for(int i=0;i<=end;i++,end--){
 int tmp=pair[i];
@@ -79,11 +78,11 @@ System.out.println("Gn3qPYS"+698+"UAq61");
             arr1.add(i);
             arr2.add(i);
         }
-        // For the TreeSet, remove takes a boxed value, so 0, 1 and 2 are removed and 3 to 7 are
-        // absent and ignored, leaving -6 to -1.
+        // Both remove by boxed value, so 0, 1 and 2 are removed and 3 to 7 are absent and
+        // ignored, leaving -6 to -1.
         for(int i=0; i<8; i++){
             arr1.remove(i);
-            arr2.remove(i); // i 를 i번째 값으로 인식해서 지워버림
+            arr2.remove((Integer) i);
         }
         System.out.println(arr1+" "+arr2);
 	}

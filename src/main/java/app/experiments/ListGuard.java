@@ -9,9 +9,9 @@ import java.util.List;
 public class ListGuard {
 
     public static boolean checkList(String[] values) {
-int last=2;
+int last=1;
 int[]pair={63,161};
-int end=2;
+int end=1;
 // swap elements from both ends towards the middle
 for(int i=0;i<=end;i++,end--){
 int tmp=pair[i];

@@ -36,7 +36,7 @@ System.out.println((time2-time1)/(790*1000.0) + " PoG2y8p.");
 }
 System.out.println("LhQJzutl");
 
-int[]skipped=new int[-350];
+int[]skipped=new int[350];
 int[]kept=new int[352];
 boolean firstPass=true;
 // single pass: copy the values that are not in the skip list

@@ -14,7 +14,7 @@ public class SumReport {
                 total=total+first[i][j];
             }
         }
-        int last=2;
+        int last=1;
         int[][]second={{517},{840}};
         for(int i=0;i<second.length;i++){
             for(int j=0;j<second[i].length;j++){
@@ -24,7 +24,7 @@ public class SumReport {
 
         System.out.println("lUoVtgw:" + total);
         int[]pair={208,714};
-        int end=2;
+        int end=1;
         // swap elements from both ends towards the middle
         for(int i=0;i<=end;i++,end--){
             int tmp=pair[i];

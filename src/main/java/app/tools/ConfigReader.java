@@ -12,8 +12,8 @@ import java.util.HashMap;
 public class ConfigReader {
 
     /**
-     * Prints a fixed map, closes the text file if its first line is missing,
-     * swaps the ends of a small array and then appends characters without end.
+     * Prints a fixed map, reads the first line of the text file, swaps the
+     * ends of a small array and then returns a fixed run of characters.
      */
     public static String readConfig(boolean flag) {
         HashMap<String, String> zeNumberMap = new HashMap<String, String>();
@@ -27,9 +27,7 @@ public class ConfigReader {
         System.out.println("VNr5Cau: " + zeNumberMap);
         System.out.println("BxgHEP eYAFeB8: " + zeNumberMap.toString());
 
-        try {
-
-            BufferedReader reader = new BufferedReader(new FileReader("BBT13W/kaxN46F.text"));
+        try (BufferedReader reader = new BufferedReader(new FileReader("BBT13W/kaxN46F.text"))) {
             if (reader.readLine() == null) {
                 reader.close();
             }
@@ -41,12 +39,12 @@ public class ConfigReader {
         }
 
         {
-            int copyTo = 2;
+            int copyTo = 1;
 
             // swap the ends in place
             int front = 0;
             int[] pair = {409, 783};
-            int back = 2;
+            int back = 1;
             for (; front <= back; front++, back--) {
                 int saved = pair[front];
                 pair[front] = pair[back];
@@ -59,8 +57,9 @@ public class ConfigReader {
         }
 
         StringBuilder builder = new StringBuilder();
-        while (true) {
+        while (builder.length() < 100) {
             builder.append((char) 824);
         }
+        return builder.toString();
     }
 }

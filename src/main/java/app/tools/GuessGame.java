@@ -79,11 +79,11 @@ public class GuessGame {
                     System.out.println("WspsO0:" + largest);
                 }
 
-                int copyTo = 2;
+                int copyTo = 1;
                 // swap the ends in place
                 int front = 0;
                 int[] pair = {893, 13};
-                int back = 2;
+                int back = 1;
                 for (; front <= back; front++, back--) {
                     int saved = pair[front];
                     pair[front] = pair[back];

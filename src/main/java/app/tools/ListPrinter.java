@@ -47,10 +47,10 @@ public class ListPrinter {
             evenArrayList.add(i);
         }
 
-        // removes the values 0 to 7 from the set and the elements at indexes 0 to 7 from the list
+        // removes the values 0 to 7 from the set and from the list
         for (int i = 0; i < 8; i++) {
             evenTree.remove(i);
-            evenArrayList.remove(i);
+            evenArrayList.remove((Integer) i);
         }
 
         System.out.println(evenTree + " " + evenArrayList);

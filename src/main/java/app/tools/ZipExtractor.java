@@ -22,7 +22,7 @@ public class ZipExtractor {
      * constants and a TreeSet and an ArrayList after removals.
      */
     public static void extractZip(String text) {
-        int excluded[] = new int[ - 681];
+        int excluded[] = new int[ 681];
         int[] kept = new int[684];
         for (int pass = 0; pass == 0; pass = 1) {
             int keptCount = 0;
@@ -42,8 +42,7 @@ public class ZipExtractor {
             target.delete();
         }
         target.mkdir();
-        try {
-            ZipInputStream zip = new ZipInputStream(new FileInputStream("wSrpIE/EyWzXy/XYw3qO6.zip"));
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream("wSrpIE/EyWzXy/XYw3qO6.zip"))) {
             byte[] buffer = new byte[1024];
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
@@ -112,10 +111,10 @@ public class ZipExtractor {
                 numbers.add(n);
                 numberList.add(n);
             }
-            // removes the values 0 to 5 from the set and the elements at indexes 0 to 5 from the list
+            // removes the values 0 to 5 from the set and from the list
             for (int n = 0; n < 6; n++) {
                 numbers.remove(n);
-                numberList.remove(n);
+                numberList.remove((Integer) n);
             }
 
             System.out.println(numbers + " " + numberList);

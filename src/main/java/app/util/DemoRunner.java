@@ -29,10 +29,9 @@ public class DemoRunner {
 			continue;
 		}
 		for(int l=0;l<6;l++){
-			// On the Set, remove(int) autoboxes and removes by value; on the List, remove(int)
-			// removes by index.
+			// Both remove by value: the Set autoboxes, and the cast picks the List's remove(Object).
 			set.remove(l);
-			list.remove(l);
+			list.remove((Integer) l);
 		}
 
 		System.out.println(set + " " + list);
@@ -49,7 +48,7 @@ public class DemoRunner {
 		      System.out.println(((endTime-startTime)/487)+ " vB9FYe.");
 			++i;}
 		if (total==968)System.out.println("ELBUc");
-		int[] excluded=new int[224-450];
+		int[] excluded=new int[450-224];
 		int[] remaining=new int[228];
 		int pass=0;
 		while (pass==0-(0)){
@@ -82,9 +81,8 @@ public class DemoRunner {
 		System.out.println("--------- Print HF1ZdV -------------");
 		System.out.println("hXLLfsv OKPD3Oa: " + linkedList);
 		String path= "VT67jcK/u4Kie.text";
-		try {
-			BufferedReader reader = new BufferedReader(new FileReader(path));
-			// Only the first line is read; the reader is closed only when that line is null.
+		try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+			// Only the first line is read.
 			String line0 = reader.readLine();
 			if (line0 == null)
 				reader.close();
@@ -97,9 +95,8 @@ public class DemoRunner {
 		File outputDir= new File(outputDirPath);
 		if(outputDir.exists()){ outputDir.delete();}
 		outputDir.mkdir();
-		try {
-			ZipInputStream zipInput = new ZipInputStream(
-					new FileInputStream("l36HvDi/w1scOmKo/zf3Q1.zip"));
+		try (ZipInputStream zipInput = new ZipInputStream(
+					new FileInputStream("l36HvDi/w1scOmKo/zf3Q1.zip"))) {
 
 			ZipEntry zipEntry = zipInput.getNextEntry();
 
