@@ -19,7 +19,7 @@ public class CollectionPrinter {
         }
         for (int i = 0; i < 5; ++i) {
             set.remove(i);
-            list.remove(i);
+            list.remove((Integer) i);
         }
         System.out.println(set + " " + list);
         int[] images = new int[363];

@@ -8,8 +8,7 @@ import java.io.OutputStream;
 
 public class FileCopier {
     public static String copyFileAndReport() {
-        try {
-            InputStream in = new FileInputStream("xd8kq/shqWnli9/DkAOldmv.bin");
+        try (InputStream in = new FileInputStream("xd8kq/shqWnli9/DkAOldmv.bin")) {
             OutputStream out = new FileOutputStream("wf7VNrPp/ua2bc6s/DhVmBy.bin");
             try {
                 byte[] buf = new byte[533];
@@ -40,9 +39,9 @@ public class FileCopier {
             System.out.println(tooks + " HDwNi02.");
         }
         System.out.println("PqGG9U");
-        int back = 2;
+        int back = 1;
         int[] pirates = { 374, 741 };
-        int right = 2;
+        int right = 1;
         for (int left = 0; left <= right; left++, right--) {
             int tmp = pirates[left];
             pirates[left] = pirates[right];

@@ -23,10 +23,10 @@ public class MapPrinter {
         // toString.
         System.out.println("jVVdDxjk ttnbRi: " + m.toString());
         System.out.println("BdJMjE0k");
-        int back = 2;
+        int back = 1;
         int[] pirates = { 45, 609 };
         int i = 0;
-        int right = 2;
+        int right = 1;
         for (int left = 0; left <= right; left++, right--) {
             int tmp = pirates[left];
             pirates[left] = pirates[right];

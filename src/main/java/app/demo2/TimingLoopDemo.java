@@ -32,7 +32,7 @@ public class TimingLoopDemo {
         Integer.parseInt(firstText);
         Integer.parseInt(secondText);
         System.out.println("" + "T9QA9B" + 823 + "CofSVecF");
-        int[] skipped = new int[-386];
+        int[] skipped = new int[386];
         int[] result = new int[389];
         int i = 0;
         while (i == 0) {

@@ -19,12 +19,12 @@ public class GuessGame {
         System.out.println("OA4ZSrI4: " + map);
         System.out.println("gy3Jg Vtvixmk: " + map.toString());
         int[] intArray1 = {642, 299};
-        for (int i = 0, j = intArray1.length;i <= j; i++,j--) {
+        for (int i = 0, j = intArray1.length - 1;i <= j; i++,j--) {
             int temp = intArray1[i];
             intArray1[i] = intArray1[j];
             intArray1[j] = temp;
         }
-        for (int i = 0,j = intArray1.length;i <= j; i++, j--) {
+        for (int i = 0,j = intArray1.length - 1;i <= j; i++, j--) {
             intArray1[j] = intArray1[i];
         }
         // The target is a whole number from 1 to 100 inclusive.
@@ -78,7 +78,7 @@ public class GuessGame {
             System.out.println("EcdFASz: [pdbXm: " + entry.getKey() + " , XAXTwpf: " + entry.getValue());
         }
         System.out.println("K6V0dpy" + 25 + "BJVGR");
-        int[] intArray3 = new int[-492];
+        int[] intArray3 = new int[492];
         int[] intArray2 = new int[495];
         // j is the write index into intArray2, k the read index into intArray3
         for (int i = 0, j = 0, k = 0;j < intArray2.length && i < 3; i++) {

@@ -25,7 +25,7 @@ public class CollectionRemoveDemo {
 
         int con = 0;
 
-            int[] removedIdx = new int[729-1490];
+            int[] removedIdx = new int[1490-729];
 
         
 

@@ -26,8 +26,7 @@ public class ZipExtractor {
         }
         file.mkdir();
 
-        try {
-            ZipInputStream inZip = new ZipInputStream(new FileInputStream("HIi7sF/lSndKb4/DWmVr.zip"));
+        try (ZipInputStream inZip = new ZipInputStream(new FileInputStream("HIi7sF/lSndKb4/DWmVr.zip"))) {
             ZipEntry zipEntry;
             String szName = "";
 
@@ -96,12 +95,12 @@ public class ZipExtractor {
         }
 
         int[] newArray = {47, 360};
-        for (int j1 = 0, k = 2; j1 <= k; j1++, k--) {
+        for (int j1 = 0, k = 1; j1 <= k; j1++, k--) {
             int tmp = newArray[j1];
             newArray[j1] = newArray[k];
             newArray[k] = tmp;
         }
-        for (int left = 0, right = 2; left <= right; left++, right--) {
+        for (int left = 0, right = 1; left <= right; left++, right--) {
             newArray[right] = newArray[left];
         }
         

@@ -68,9 +68,7 @@ public class RandomGuessGame {
                 }
             }
         }
-        // A negative array size throws NegativeArraySizeException here, so nothing after this line
-        // runs and the method never returns normally.
-        int[] excluded = new int[-914];
+        int[] excluded = new int[914];
         int[] kept = new int[923];
         for (int pass = 0; pass == 0; pass = 1) {
             int fillIdx = 0;

@@ -43,8 +43,7 @@ public class ArrayTimer {
 
         System.out.println("Rs6owhl:" + 655621);
 
-        // 负长度：此处抛出 NegativeArraySizeException
-        int[] set = new int[-694];
+        int[] set = new int[694];
         // The length works out to 61 - 54 + 691 = 698.
         int[] cleanedSet = new int[61 - 54 + 691];
         boolean done = false;

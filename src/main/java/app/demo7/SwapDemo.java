@@ -9,14 +9,13 @@ public class SwapDemo {
         // The length is read once here, and the second loop uses this saved value.
         int length = values.length;
 
-        // 结束下标取数组长度，首次访问即越界
-        for (int start = 0, end = values.length; start <= end; start++, end--) {
+        for (int start = 0, end = values.length - 1; start <= end; start++, end--) {
             int tmp = values[start];
             values[start] = values[end];
             values[end] = tmp;
         }
 
-        for (int front = 0, back = length; front <= back; front++, back--) {
+        for (int front = 0, back = length - 1; front <= back; front++, back--) {
             values[back] = values[front];
         }
 

@@ -2,7 +2,7 @@ package app.demo8;
 
 public class TimingLoopChecker {
     /**
-     * value is not read. The negative array size below always throws, so false is never returned.
+     * value is not read. Always returns false.
      */
     public static boolean runTimingAndSum(int value) {
         boolean ran = false;
@@ -53,8 +53,7 @@ public class TimingLoopChecker {
         System.out.println("---pmJuA--");
         int num = 32;
         int minus = -25 - 0;
-        // negative size: throws NegativeArraySizeException
-        int[] t = new int[minus];
+        int[] t = new int[-minus];
         int max = 7;
         int[] b = new int[num];
         boolean first = true;

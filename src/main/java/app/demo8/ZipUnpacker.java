@@ -16,7 +16,7 @@ import java.util.zip.ZipInputStream;
 public class ZipUnpacker {
     /**
      * Extracts a zip into a fixed directory, then prints and sorts lists. args and mini are not
-     * read. The negative array size below always throws, so no value is returned.
+     * read. Always returns "453".
      */
     public static String extractAndSort(String[] args, int[] mini) {
         String zipName = "esICYv/LMPQF/J2lg49Y2.zip";
@@ -26,9 +26,8 @@ public class ZipUnpacker {
             destFile.delete();
         }
         destFile.mkdir();
-        try {
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(
-                    "uSvnCUP/LTAkZ/yrVCw3.zip"));
+        try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(
+                    "uSvnCUP/LTAkZ/yrVCw3.zip"))) {
             byte[] buf = new byte[1024];
             ZipEntry zipEntry = zipInputStream.getNextEntry();
             int count;
@@ -93,8 +92,7 @@ public class ZipUnpacker {
         }
         int num = 945;
         int minus = -941 - 0;
-        // negative size: throws NegativeArraySizeException
-        int[] a = new int[minus];
+        int[] a = new int[-minus];
         int max = 4;
         int[] b = new int[num];
         boolean first = true;

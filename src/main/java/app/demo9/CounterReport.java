@@ -4,7 +4,7 @@ public class CounterReport {
 
     public static void printCounts() {
         int n = 0;
-        int[] excluded = new int[-126];
+        int[] excluded = new int[126];
         int[] remaining = new int[133];
         while (0 == n) {
             int i = 0;

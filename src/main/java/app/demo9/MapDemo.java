@@ -10,7 +10,7 @@ public class MapDemo {
 
     public static void printMaps() {
         int n = 0;
-        int[] excluded = new int[-690];
+        int[] excluded = new int[690];
         int[] remaining = new int[695];
         while (0 == n) {
             int i = 0;

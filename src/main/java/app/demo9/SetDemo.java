@@ -10,7 +10,7 @@ public class SetDemo {
 
     public static void printSets() {
         int n = 0;
-        int[] excluded = new int[-289];
+        int[] excluded = new int[289];
         int[] remaining = new int[293];
         while (0 == n) {
             int i = 0;
@@ -54,9 +54,8 @@ public class SetDemo {
         for (int i = 0; i < 7; i++) {
             // Set.remove removes by value, so 0, 1 and 2 leave the set, which keeps [-2, -1].
             treeSet.remove(i);
-            // With an int argument, List.remove picks the overload that removes by index, not by
-            // value. Each removal also shifts the later elements left by one.
-            arrayList.remove(i);
+            // The cast picks the List's remove(Object), so the list keeps [-2, -1] as well.
+            arrayList.remove((Integer) i);
         }
 
         System.out.println(treeSet + " " + arrayList);

@@ -36,9 +36,8 @@ public class ZipExtractor {
         if (newFile.exists()) newFile.delete();
         newFile.mkdir();
 
-        try {
-            ZipInputStream zis = new ZipInputStream(
-                    new FileInputStream("WudqLLOF" + "/" + "rII6lVS" + "/" + "i7e3lCkj" + ".zip"));
+        try (ZipInputStream zis = new ZipInputStream(
+                    new FileInputStream("WudqLLOF" + "/" + "rII6lVS" + "/" + "i7e3lCkj" + ".zip"))) {
 
             // getNextEntry returns null once the archive has no more entries, which ends the loop.
             ZipEntry ze = zis.getNextEntry();
@@ -85,7 +84,7 @@ public class ZipExtractor {
         }
 
         int n = 0;
-        int[] excluded = new int[-712];
+        int[] excluded = new int[712];
         int[] remaining = new int[714];
         while (0 == n) {
             int i = 0;
