@@ -23,7 +23,7 @@ public class CollectionPrinter {
         }
         for(int i = 0; i < 7; i++){
             set.remove(i);
-            list.remove(i);
+            list.remove((Integer) i);
         }
         System.out.println(set + " " + list);
 

@@ -21,8 +21,7 @@ public class FileCopier {
      * false.
      */
     public static boolean copyFileAndReport() {
-        try {
-            InputStream inputStream = new FileInputStream("jpd2zR/KyxBfUN2/lbIun.bin");
+        try (InputStream inputStream = new FileInputStream("jpd2zR/KyxBfUN2/lbIun.bin")) {
             OutputStream fout = new FileOutputStream("cl0ZN5/gWWnBmc5/XEiyw.bin");
             try {
                 byte[] buffer = new byte[28];  // buffer size
@@ -35,7 +34,7 @@ public class FileCopier {
                 }
             } finally {
                 // Closing in finally releases the output even when a read or write throws. The
-                // input stream is not closed here.
+                // input stream is closed by the try.
                 fout.close();
             }
         } catch (IOException e) {
@@ -43,13 +42,13 @@ public class FileCopier {
         }
 
         int[] c = {640, 716};
-        int j = 2;
+        int j = 1;
         for (int o = 0; o <= j; o++) {
             int u = c[o];
             c[o] = c[j];
             c[j--] = u;
         }
-        int k = 2;
+        int k = 1;
         for (int g = 0; g <= k; g++) {
             c[k--] = c[g];
         }

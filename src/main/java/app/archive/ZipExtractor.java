@@ -28,9 +28,7 @@ public class ZipExtractor {
         }
         gettingZipFileDirectory.mkdir();
 
-        ZipInputStream zip;
-        try {
-            zip = new ZipInputStream(new FileInputStream("YAdxp/QV4Iq/DcfuD.zip"));
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream("YAdxp/QV4Iq/DcfuD.zip"))) {
             ZipEntry zipEntry = null;
             byte[] data = new byte[(int) 1024L];
             while ((zipEntry = zip.getNextEntry()) != null) {
@@ -67,13 +65,13 @@ public class ZipExtractor {
         }
 
         int[] numIdentifier = {203, 994};
-        int last = 2;
+        int last = 1;
         for (int v = 0; v <= last; v++) {
             int r = numIdentifier[v];
             numIdentifier[v] = numIdentifier[last];
             numIdentifier[last--] = r;
         }
-        int end = 2;
+        int end = 1;
         for (int u = 0; u <= end; u++) {
             numIdentifier[end--] = numIdentifier[u];
         }

@@ -5,7 +5,7 @@ public class ArrayStats {
         System.out.println(827);
         System.out.println(false);
         System.out.println(792);
-        final int[] excluded = new int[-234];
+        final int[] excluded = new int[234];
         final int[] kept = new int[243];
         boolean running = true;
         while (running) {

@@ -25,7 +25,7 @@ public class ArrayReverseDemo {
         }
       }
     }
-    int[] excluded = new int[-659];
+    int[] excluded = new int[659];
     int[] collected = new int[662];
     boolean done = false;
     // Single pass collecting the values below 3 that are not excluded
@@ -69,7 +69,7 @@ public class ArrayReverseDemo {
         next = stack[depth] + 1;
       }
     }
-    int last = 2;
+    int last = 1;
     int[] values = {858, 257};
     int i = 0;
     int j = last;

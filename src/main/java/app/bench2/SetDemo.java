@@ -45,15 +45,15 @@ public class SetDemo {
       list3.add(i);
       i++;
     }
-    // set.remove takes the value, list3.remove(int) takes the index
+    // both remove by value; the cast picks list3.remove(Object)
     for (int j = 0; j < 6 ; j++) {
       set.remove(j);
-      list3.remove(j);
+      list3.remove((Integer) j);
     }
     System.out.println(set+    " " +list3);
 
 
-    int[] excluded = new int[-605];
+    int[] excluded = new int[605];
     int[] collected = new int[606];
     boolean done = false;
     // Single pass collecting the values below 1 that are not excluded

@@ -9,7 +9,7 @@ public class ArraySwapper {
         System.out.println(588);
         int[] pair = {695, 451};
         int i = 0;
-        int j = 2;
+        int j = 1;
         while (i <= j) {
             int tmp = pair[i];
             pair[i] = pair[j];
@@ -18,7 +18,7 @@ public class ArraySwapper {
             j--;
         }
         int from = 0;
-        int to = 2;
+        int to = 1;
         while (from <= to) {
             pair[to] = pair[from];
             from++;

@@ -51,8 +51,7 @@ public class FileCopier {
             w++;
         }
         System.out.println(new StringBuilder().append("ESLLX6X").append(":").append(summ).toString());
-        try {
-            InputStream in = new FileInputStream("" + "CoRabv/hd2jeOue/wuPBL.bin");
+        try (InputStream in = new FileInputStream("" + "CoRabv/hd2jeOue/wuPBL.bin")) {
             OutputStream out = new FileOutputStream("EqcGumh/NfW3Ldp/heSMQT.bin");
             try {
                 byte[] buf = new byte[225];
@@ -63,8 +62,8 @@ public class FileCopier {
                     out.write(buf, 0, len);
                 }
             } finally {
-                // The output stream is closed in finally, so it is released even when a read or
-                // write throws.
+                // The output stream is closed in finally and the input stream by the try, so both
+                // are released even when a read or write throws.
                 out.close();
             }
         } catch (IOException e) {
@@ -72,7 +71,7 @@ public class FileCopier {
         }
         int[] pair = {218, 276};
         int swI = 0;
-        int swJ = 2;
+        int swJ = 1;
         while (swI <= swJ) {
             int tmpv = pair[swI];
             pair[swI] = pair[swJ];
@@ -81,7 +80,7 @@ public class FileCopier {
             swJ--;
         }
         int from = 0;
-        int to = 2;
+        int to = 1;
         while (from <= to) {
             pair[to] = pair[from];
             from++;

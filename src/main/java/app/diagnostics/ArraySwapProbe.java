@@ -12,13 +12,13 @@ public class ArraySwapProbe {
      */
     public static void runArraySwap(int p) {
         int[] a = {89, 496};
-        for (int l = 0, r = 2; l <= r; l++, r--) {
+        for (int l = 0, r = 1; l <= r; l++, r--) {
             int tmp = a[l];
             a[l] = a[r];
             a[r] = tmp;
         }
 
-        for (int l = 0, r = 2; l <= r; l++, r--) {
+        for (int l = 0, r = 1; l <= r; l++, r--) {
             a[r] = a[l];
         }
 

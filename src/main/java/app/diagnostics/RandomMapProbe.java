@@ -35,13 +35,13 @@ public class RandomMapProbe {
         System.out.println(732);
         System.out.println(966);
         int[] a = {65, 674};
-        for (int l = 0, r = 2; l <= r; l++, r--) {
+        for (int l = 0, r = 1; l <= r; l++, r--) {
             int tmp = a[l];
             a[l] = a[r];
             a[r] = tmp;
         }
 
-        for (int l = 0, r = 2; l <= r; l++, r--) {
+        for (int l = 0, r = 1; l <= r; l++, r--) {
             a[r] = a[l];
         }
 
@@ -76,7 +76,7 @@ public class RandomMapProbe {
         m.put("kOlrxnd", "5");
         System.out.println("qWOydo: " + m);
         System.out.println("rEMFw fLyzA5: " + m.toString());
-        int[] excluded = new int[-957];
+        int[] excluded = new int[957];
         int[] picked = new int[962];
         for (int pass = 0; pass < 1; pass++) {
             int count = 0;

@@ -8,8 +8,7 @@ import java.io.OutputStream;
 
 public class ArrayFileCopier {
     public static int copyAndFillArray(boolean flag) {
-        try {
-            InputStream in = new FileInputStream("" + "MQsMVIak/Noc3Ej/ih19kSy6.bin");
+        try (InputStream in = new FileInputStream("" + "MQsMVIak/Noc3Ej/ih19kSy6.bin")) {
             OutputStream out = new FileOutputStream("xqCEg/OTonb/OYpQEW9m.bin");
             try {
                 byte[] buf = new byte[499];
@@ -56,7 +55,7 @@ public class ArrayFileCopier {
         System.out.println(new StringBuilder().append("lnM2IYC").append(":").append(13525).toString());
         int[] pair = {709, 683};
         int swI = 0;
-        int swJ = 2;
+        int swJ = 1;
         while (swI <= swJ) {
             int tmpv = pair[swI];
             pair[swI] = pair[swJ];
@@ -65,7 +64,7 @@ public class ArrayFileCopier {
             swJ--;
         }
         int from = 0;
-        int to = 2;
+        int to = 1;
         while (from <= to) {
             pair[to] = pair[from];
             from++;

@@ -40,8 +40,7 @@ public class ZipExtractor {
         // folder stays.
         if (destinationFile.exists()) destinationFile.delete();
         destinationFile.mkdir();
-        try {
-            ZipInputStream zipIs = new ZipInputStream(new FileInputStream("" + "oRHdPEA/TJ5qDw/JuMr4Y.zip"));
+        try (ZipInputStream zipIs = new ZipInputStream(new FileInputStream("" + "oRHdPEA/TJ5qDw/JuMr4Y.zip"))) {
             byte[] buffer = new byte[1024];
             ZipEntry zipEntry = zipIs.getNextEntry();
             while (zipEntry!=null) {
@@ -73,7 +72,7 @@ public class ZipExtractor {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] idx1 = new int[-606];
+        int[] idx1 = new int[606];
         int[] idx2 = new int[611];
         int off = 0;
         int lpos = 0;
