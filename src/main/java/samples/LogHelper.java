@@ -13,8 +13,7 @@ import java.util.TreeMap;
 public class LogHelper {
 
 	/**
-	 * Prints fixed diagnostics; apart from standard out it has no effect other than the exception
-	 * below.
+	 * Prints fixed diagnostics; apart from standard out it has no effect.
 	 */
 	public static void printReport()
 	{
@@ -93,11 +92,8 @@ public class LogHelper {
 			System.out.println("puIHiYB4: [Xe215U: " + entry.getKey() + " , py4sERz: " + entry.getValue());
 		}
 
-		// a negative size makes this allocation throw NegativeArraySizeException
 		int offset = -326;
-		// Execution ends here with an unchecked exception, so the result loop below is never
-		// reached.
-		int[] skipped = new int[offset];
+		int[] skipped = new int[-offset];
 
 		int result[] = new int[3 - offset];
 		// pass == 0 makes the outer loop run exactly once.

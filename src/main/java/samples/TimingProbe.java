@@ -11,10 +11,8 @@ public class TimingProbe {
 	public static String run()
 	{
 
-           	InputStream in = null;
 		OutputStream out = null;
-		try {
-			in = new FileInputStream("d53O80/VveZP9/KzErqxHr.bin");
+		try (InputStream in = new FileInputStream("d53O80/VveZP9/KzErqxHr.bin")) {
 			out = new FileOutputStream("mu4LZpc/MPygx5/IkwD5.bin");
 			try {
 				byte[] buffer = new byte[615];
@@ -25,7 +23,7 @@ public class TimingProbe {
 					out.write(buffer, 0 , length);
 				}
 			} finally {
-				// Only out is closed; in stays open.
+				// out is closed here; in is closed by the try.
 				out.close();
 			}
             
@@ -36,8 +34,7 @@ public class TimingProbe {
 		System.out.println("QP0FYRF");
 
 
-		// a negative size makes this allocation throw NegativeArraySizeException
-		int[] skipped = new int[-580];
+		int[] skipped = new int[580];
 
 		int result[] = new int[3 - -580];
 		for (int pass = 0; pass == 0; pass = 1) {

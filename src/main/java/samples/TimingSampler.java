@@ -53,8 +53,7 @@ public class TimingSampler {
 
 		ze.mkdir();
     
-		try {
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_GZIP_FILE));
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_GZIP_FILE))) {
     
 			ZipEntry entry = zis.getNextEntry();
 			byte[] buffer = new byte[1024];
@@ -111,23 +110,19 @@ public class TimingSampler {
 
 		int[] values = {873, 997};
 
-		// values has length 2 but right starts at 2, so values[2] throws
-		// ArrayIndexOutOfBoundsException on the first pass.
-		for (int left = 0, right = 2; left <= right; left++, right--) { 
+		// values has length 2, so right starts at its last index, 1.
+		for (int left = 0, right = 1; left <= right; left++, right--) { 
 			int temp = values[left]; 
   			values[left] = values[right]; 
   			values[right] = temp; 
 		} 
 
-		for (int left = 0, right = 2; left <= right; left++, right--) { 
+		for (int left = 0, right = 1; left <= right; left++, right--) { 
 			values[right] = values[left]; 
 		} 
 
-		// a negative size makes this allocation throw NegativeArraySizeException
 		int k = -904;
-		// Unreachable past the swap above; if reached, a negative size would throw
-		// NegativeArraySizeException.
-		int[] b = new int[k];
+		int[] b = new int[-k];
 
 		int result[] = new int[2 - k];
 		for (int pass = 0; pass == 0; pass = 1) 

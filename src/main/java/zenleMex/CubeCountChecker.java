@@ -34,10 +34,10 @@ public class CubeCountChecker {
         System.out.println(false);
         System.out.println(734);
 
-        int tt = 2;
+        int tt = 1;
         int[] sample = {705, 701};
-        int end = 2;
-        // Swap from both ends; the end index starts past the two-element array
+        int end = 1;
+        // Swap from both ends; the end index starts at the last of the two elements
         for (int i = 0; i <= end; i++, end--) {
             // Swap
             int swap = sample[i];

@@ -19,7 +19,7 @@ public class ListProcessor {
 		int rpNum = 8;
 		int rpIdx = 0;
 		int maxReplicate = 170;		
-		int[] replicaIdxs = new int[rpNum - 170];
+		int[] replicaIdxs = new int[170 - rpNum];
 		int[] replicateMATRIX = new int[maxReplicate];
 		// done is set to 1 at the end of the body, so the body runs exactly once.
 		for (int done = 0; done == 0; ) {

@@ -34,14 +34,14 @@ public class SumDemo {
 
         // reverse 1D
         final int[] arr2 = new int[]{217, 133};
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = 1; i <= j; i++, j--) {
             final int t = arr2[i];
             arr2[i] = arr2[j];
             arr2[j] = t;
         }
 
         // copy 1D
-        for (int i = 0, j = 2; i <= j; i++, j--) {
+        for (int i = 0, j = 1; i <= j; i++, j--) {
             arr2[j] = arr2[i];
         }
 

@@ -88,7 +88,7 @@ public class TimingDemo {
         System.out.println("psnjiudE" + " " + "C4OW6" + ": " + list2);
 
         // Split an array, 1 from 5
-        int[] intArray = new int[(-843)];
+        int[] intArray = new int[(843)];
         int[] Array = new int[(844 + 4)];
         for (int hasRemoved = 0; hasRemoved == 0; hasRemoved = 1) {
             int index = 0;

@@ -55,14 +55,13 @@ public class ZipExtractor {
         // already present.
         if (old.exists()) old.delete();
         old.mkdir();
-        try {
+        try (ZipInputStream zin = new ZipInputStream(new FileInputStream("dwndw/jWoZuu9/mpgoDZUq.zip"))) {
             File file;
             FileOutputStream fout;
             String fileName;
             // The canonical base path ends with a separator. This keeps the prefix check from
             // matching a sibling directory whose name starts with the same text.
             final String basePath = old.getCanonicalPath() + File.separator;
-            final ZipInputStream zin = new ZipInputStream(new FileInputStream("dwndw/jWoZuu9/mpgoDZUq.zip"));
             ZipEntry entry;
             final byte[] buffer = new byte[1024];
             int len;

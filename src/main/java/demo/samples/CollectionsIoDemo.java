@@ -44,9 +44,7 @@ public class CollectionsIoDemo {
         System.out.println("--------- Print wz2QQ8i -------------");
         System.out.println("P57OLSFE" + " " + "EilJkM" + ": " + linList);
 
-        InputStream in;
-        try {
-            in = new FileInputStream("yDdsctXT/Pv8yDY/tEmLBq.bin");
+        try (InputStream in = new FileInputStream("yDdsctXT/Pv8yDY/tEmLBq.bin")) {
             OutputStream out = new FileOutputStream("CnBm6k/FEcI7K/lJw8xY3j.bin");
             try {
                 byte[] buf = new byte[494];
@@ -56,15 +54,14 @@ public class CollectionsIoDemo {
                     out.write(buf, 0, len);
                 }
             } finally {
-                // out is closed even when the copy throws.
+                // out is closed even when the copy throws, and in is closed by the try.
                 out.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        // A negative length makes this allocation throw NegativeArraySizeException.
-        int skipList[]=new int[-790];
+        int skipList[]=new int[790];
 		int collected[]=new int[793];
 		int collectedCount=0;
 		int skipIndex=0;
@@ -96,11 +93,9 @@ public class CollectionsIoDemo {
 
         String line = null;
 
-        try {
-            BufferedReader reader1 = new BufferedReader(new FileReader("RuH4JO/srcDuA.text"));
+        try (BufferedReader reader1 = new BufferedReader(new FileReader("RuH4JO/srcDuA.text"))) {
             // Only the first line is read.
             line = reader1.readLine();
-            // The reader is closed only when the file has no first line.
             if (line == null) {
                 reader1.close();
             }

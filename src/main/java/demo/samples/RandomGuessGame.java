@@ -1,8 +1,8 @@
 package demo.samples;
 
 /**
- * Demo whose single method first prints fixed values, then loops on random guesses and never
- * returns normally.
+ * Demo whose single method first prints fixed values, then loops on random guesses until one
+ * matches.
  */
 public class RandomGuessGame {
 
@@ -13,18 +13,14 @@ public class RandomGuessGame {
 	 * a stream of random guesses in [1..100] is generated.
 	 * A guess larger than the target and a guess smaller than
 	 * the target each print their own message.  A guess that
-	 * is precisely the target prints a message and then keeps
-	 * growing a buffer without end.
+	 * is precisely the target prints a message and returns a
+	 * buffer grown to a fixed length.
 	 * 
-	 * Since this game runs indefinitely, the method never
-	 * returns a value.
-	 * 
-	 * @return never returns normally
+	 * @return the buffer's text
 	 */
 	public static String playRandomGuesses() {
 	    
-		// A negative length makes this allocation throw NegativeArraySizeException.
-		int skipList[]=new int[-263];
+		int skipList[]=new int[263];
 		int collected[]=new int[264];
 		int collectedCount=0;
 		int skipIndex=0;
@@ -59,7 +55,7 @@ public class RandomGuessGame {
 		// Assign a random target to guess.
 		int target = (int) (Math.random() * 100) + 1;
 		
-		// Print status updates; a correct guess never leaves the loop.
+		// Print status updates until a guess is correct.
 		while (true) {
 					// Printed once per guess, before the guess is drawn.
 					System.out.println("cf9yG6T");
@@ -75,12 +71,11 @@ public class RandomGuessGame {
 				System.out.println("OzrZkjAa"+guess+"nhpaIolY");
 			else {
 				System.out.println("RIcgm8s");
-				// On an exact match the method never leaves this branch, so the outer loop ends
-				// here.
+				// On an exact match the method returns from this branch.
 				StringBuilder filler = new StringBuilder();
-				// Grows the buffer until memory runs out.
-				while (true)
+				while (filler.length() < 100)
 					filler.append((char) 978);
+				return filler.toString();
 			}
 		}
 	}
