@@ -41,14 +41,14 @@ public class NetworkStateHelper {
         evalJs(message, "GlobalSDKManager.nativeToJsCallBack(\"");
     }
 
-    private static void evalJs(final String _params, final String _functionName) {
+    private static void evalJs(final String command, final String prefix) {
         // The payload is spliced between quotes unescaped, so it must not contain a double quote
         // or backslash; the state codes here never do.
-        final String _jsString = _functionName + _params + "\");";
+        final String callback = prefix + command + "\");";
         ((ActA4Main)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
             public void run() {
-                LogHelper.logInfo("isNetworkConnected",  "  ->  " + _jsString);
-                Cocos2dxJavascriptJavaBridge.evalString(_jsString);
+                LogHelper.logInfo("isNetworkConnected",  "  ->  " + callback);
+                Cocos2dxJavascriptJavaBridge.evalString(callback);
             }
         });
     }

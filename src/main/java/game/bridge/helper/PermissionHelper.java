@@ -48,11 +48,11 @@ public class PermissionHelper {
         PermissionHelper.permissionNames.put("READ_EXTERNAL_STORAGE", Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    private static void evalJs(final String _str, final String _callBack) {
-        final String _jsString = _callBack + _str + "\");";
+    private static void evalJs(final String command, final String prefix) {
+        final String callback = prefix + command + "\");";
         ((ActA4Main)Cocos2dxActivity.getContext()).runOnGLThread(new Runnable() {
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(_jsString);
+                Cocos2dxJavascriptJavaBridge.evalString(callback);
             }
         });
     }
