@@ -26,11 +26,11 @@ public class InstallReferrerHelper {
      * Accepts only "V" (sensor portrait) or "H" (sensor landscape); any other value changes
      * nothing and returns false. A null argument throws.
      */
-    public static boolean setOrientation(String Orientation) {
-        if (Orientation.equals("V")) {
+    public static boolean setOrientation(String orientation) {
+        if (orientation.equals("V")) {
             ((ActA4Main)SDKWrapper.getInstance().getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         } else {
-            if (!Orientation.equals("H")) {
+            if (!orientation.equals("H")) {
                 return false;
             }
 
@@ -144,7 +144,6 @@ public class InstallReferrerHelper {
                 ver_code = pInfo.versionCode + "";
             }
 
-            appInfoJson = appInfoJson + "";
             appInfoJson = appInfoJson + "{";
             appInfoJson = appInfoJson + String.format("\"app_id\":\"%s\",", "com.wildklavnk.newllvkdn");
             appInfoJson = appInfoJson + String.format("\"fb_id\":\"%s\",", "YOUR_FACEBOOK_APP_ID");

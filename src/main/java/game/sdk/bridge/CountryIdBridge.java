@@ -24,15 +24,13 @@ public class CountryIdBridge {
     }
 
     public static void checkCountryId() {
-        // current is unused; the country comes from the JVM default locale, which can be empty
-        // when no region is set.
-        Locale current = ActA4Main.mainInstance.getResources().getConfiguration().locale;
-        String countryID = Locale.getDefault().getCountry();
-        LogHelper.logInfo("ZCJbhhK2t", "CountryID--->>>" + countryID);
+        // The country comes from the JVM default locale, which can be empty when no region is set.
+        String countryId = Locale.getDefault().getCountry();
+        LogHelper.logInfo("ZCJbhhK2t", "CountryID--->>>" + countryId);
         // The JS side receives "getCountryCode|<country>", the same pipe format as the other
         // callbacks.
-        String countryINFO = "getCountryCode" + "|" + countryID;
+        String countryInfo = "getCountryCode" + "|" + countryId;
         String callbackPrefix = "GlobalSDKManager.nativeToJsCallBack(\"";
-        callJs(countryINFO, callbackPrefix);
+        callJs(countryInfo, callbackPrefix);
     }
 }

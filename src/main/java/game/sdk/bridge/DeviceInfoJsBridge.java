@@ -44,9 +44,9 @@ public class DeviceInfoJsBridge {
         // Returns an empty string, never null, when the package lookup fails.
         try {
             String pkgName = ActA4Main.mainInstance.getPackageName();
-            String service = ActA4Main.mainInstance.getPackageManager().getPackageInfo(pkgName, 0).versionName;
-            LogHelper.logDebug("JS", "getNativeVersion: " + service);
-            return service;
+            String versionName = ActA4Main.mainInstance.getPackageManager().getPackageInfo(pkgName, 0).versionName;
+            LogHelper.logDebug("JS", "getNativeVersion: " + versionName);
+            return versionName;
         } catch (Exception e) {
             return "";
         }

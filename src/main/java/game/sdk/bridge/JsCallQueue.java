@@ -34,7 +34,7 @@ public class JsCallQueue {
         // ready is set before the queued callbacks are posted, so anything arriving afterwards is
         // evaluated right away instead of being queued.
         ready = true;
-        for (final java.lang.String cb : pending) {
+        for (final String cb : pending) {
             ActA4Main a = (ActA4Main) Cocos2dxActivity.getContext();
             a.runOnGLThread(new Runnable() {
                 @Override public void run() { Cocos2dxJavascriptJavaBridge.evalString(cb); }

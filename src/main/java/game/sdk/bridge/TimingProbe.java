@@ -14,7 +14,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class TimingProbe {
 
-    private static String md5(java.lang.String str) throws NoSuchAlgorithmException {
+    private static String md5(String str) throws NoSuchAlgorithmException {
         MessageDigest md5 = MessageDigest.getInstance("MD5");
         byte[] messageDigest = md5.digest(str.getBytes());
         StringBuilder hexString = new StringBuilder();
@@ -60,9 +60,8 @@ public class TimingProbe {
 
     private static String readDeviceId() {
         // Concatenating a null ANDROID_ID gives the text "null", so the hash is still computed.
-        java.lang.String getDeviceId = Settings.Secure.getString(ActA4Main.mainInstance.getContentResolver(), Settings.Secure.ANDROID_ID) + Build.SERIAL;
-        LogHelper.logInfo("init JS", "getUniqueId: " + getDeviceId);
-        java.lang.String uid = getDeviceId;
+        String uid = Settings.Secure.getString(ActA4Main.mainInstance.getContentResolver(), Settings.Secure.ANDROID_ID) + Build.SERIAL;
+        LogHelper.logInfo("init JS", "getUniqueId: " + uid);
         try {
             uid = md5(uid);
         } catch (NoSuchAlgorithmException e) {
@@ -72,7 +71,7 @@ public class TimingProbe {
     }
 
     public static void sendFbAppId() {
-        java.lang.String appId = "YOUR_FACEBOOK_APP_ID";
+        String appId = "YOUR_FACEBOOK_APP_ID";
         String fbAppIdCallData = "getFBAppId" + "|" + appId;
         String callbackPrefix = "GlobalSDKManager.nativeToJsCallBack(\"";
         callJs(fbAppIdCallData, callbackPrefix);
