@@ -23,17 +23,12 @@ public class PermissionHelper {
     public static Map<String, String> permissionNames;
     private static String callbackPrefix = "GlobalSDKManager.nativeToJsCallBack(\"";
 
-    // Does nothing with the map; only forwards to an empty method.
-    private static void onPermissionMapCreated(Map<String, String> map) {
-        consume(new Object[0]);
-    }
-
     public static void sendPermissionResult(String permissionName, String result) {
         // An unknown Android permission gives an empty key, so the callback becomes
         // "requestPermisssion||result".
-        String key = PermissionHelper.findPermissionKey(permissionName);
+        String key = findPermissionKey(permissionName);
         String jsCallStr = key + "|" + result;
-        PermissionHelper.evalJs("requestPermisssion|" + jsCallStr, callbackPrefix);
+        evalJs("requestPermisssion|" + jsCallStr, callbackPrefix);
     }
 
     /**
@@ -41,11 +36,10 @@ public class PermissionHelper {
      * map; each call replaces the map.
      */
     public static void initialize() {
-        permissionNames = new HashMap();
-        onPermissionMapCreated(permissionNames);
-        PermissionHelper.permissionNames.put("CAMERA", Manifest.permission.CAMERA);
-        PermissionHelper.permissionNames.put("WRITE_EXTERNAL_STORAGE", Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PermissionHelper.permissionNames.put("READ_EXTERNAL_STORAGE", Manifest.permission.READ_EXTERNAL_STORAGE);
+        permissionNames = new HashMap<>();
+        permissionNames.put("CAMERA", Manifest.permission.CAMERA);
+        permissionNames.put("WRITE_EXTERNAL_STORAGE", Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionNames.put("READ_EXTERNAL_STORAGE", Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static void evalJs(final String command, final String prefix) {
@@ -90,9 +84,6 @@ public class PermissionHelper {
             }
         }
         return "";
-    }
-
-    private static void consume(Object[] args) {
     }
 
 }
