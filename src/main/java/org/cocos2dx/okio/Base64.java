@@ -154,7 +154,7 @@ final class Base64 {
       }
 
       // Append these six bits to the ones already there
-      outBuffer = (outBuffer << 6) | (byte) cVal;
+      outBuffer = (outBuffer << 6) | cVal;
       inCount++;
 
       // Every 4 symbols make 3 whole bytes
