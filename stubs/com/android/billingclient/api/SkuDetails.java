@@ -1,20 +1,20 @@
 // Stand-in for the Play Billing library, whose service is not rebuilt here: the details of a
-// product on sale. Its two oddly named members give the price symbol and the product name.
+// product on sale.
 package com.android.billingclient.api;
 
 public class SkuDetails {
     private final String sku;
     private final String price;
     private final long priceAmountMicros;
-    private final String priceSymbol;
-    private final String name;
+    private final String priceCurrencyCode;
+    private final String title;
 
-    public SkuDetails(String sku, String price, long priceAmountMicros, String priceSymbol, String name) {
+    public SkuDetails(String sku, String price, long priceAmountMicros, String priceCurrencyCode, String title) {
         this.sku = sku;
         this.price = price;
         this.priceAmountMicros = priceAmountMicros;
-        this.priceSymbol = priceSymbol;
-        this.name = name;
+        this.priceCurrencyCode = priceCurrencyCode;
+        this.title = title;
     }
 
     public String getSku() {
@@ -29,11 +29,11 @@ public class SkuDetails {
         return priceAmountMicros;
     }
 
-    public String ⱹⱨⱦⱿⱩⱱⱴⱸⱼⱫⱴⱮⱾ() {
-        return priceSymbol;
+    public String getPriceCurrencyCode() {
+        return priceCurrencyCode;
     }
 
-    public String ⱣⱼⱽⱡⱪⱱⱣⱬⱣ() {
-        return name;
+    public String getTitle() {
+        return title;
     }
 }

@@ -277,9 +277,9 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                         JSONObject json = new JSONObject();
                         try {
                             json.put("sku", skuDetail.getSku());
-                            json.put("priceSymbol", skuDetail.ⱹⱨⱦⱿⱩⱱⱴⱸⱼⱫⱴⱮⱾ());
+                            json.put("priceSymbol", skuDetail.getPriceCurrencyCode());
                             json.put("price", skuDetail.getPrice());
-                            json.put("name", skuDetail.ⱣⱼⱽⱡⱪⱱⱣⱬⱣ());
+                            json.put("name", skuDetail.getTitle());
                             json.put("priceAmountMicros", skuDetail.getPriceAmountMicros());
                         } catch (JSONException e) {
                             e.printStackTrace();
