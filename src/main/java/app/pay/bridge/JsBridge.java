@@ -71,10 +71,10 @@ public class JsBridge {
    * rechargeState is reset before each purchase request, even when billingHelper is null and no
    * request is made.
    */
-  public static void rechargeOnJs(String thirdPartProductId) {
+  public static void rechargeOnJs(String json) {
     rechargeState = 0;
     if (billingHelper != null) {
-      billingHelper.recharge(thirdPartProductId);
+      billingHelper.recharge(json);
     }
   }
 
@@ -149,7 +149,6 @@ public class JsBridge {
       evt.put("componId", "100");
       evt.put("name", eventName);
       evt.put("value", eventValue);
-      String key = eventName + "|" + eventValue;
       emitEvent("pay-js-events", evt);
     }
   }

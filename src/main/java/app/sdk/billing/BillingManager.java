@@ -69,7 +69,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
     }
 
     private void handleQueryResult(BillingResult billingResult,
-                                   List purchases) {
+                                   List<Purchase> purchases) {
         isRefreshing = false;
         if (billingResult.getResponseCode() != BillingResponseCode.OK) {
             LogHelper.logError(LOG_TAG, "Problem getting purchases: " + billingResult.getDebugMessage());
@@ -349,7 +349,6 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                 JSONObject requestObj = new JSONObject(json);
                 String rechargingSku = requestObj.optString("sku");
                 LogHelper.logDebug(LOG_TAG, "recharge rechargingSku 1 :" + isRecharging);
-                requestObj.toString();
                 isRecharging = true;
 
                 SkuDetails skuDetail = skuDetailsMap.get(rechargingSku);
@@ -362,7 +361,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                         launchBillingFlow(
                             (Activity) context, flowParamsBuilder.build()
                         );
-                    if(billingResult.getResponseCode()==0){
+                    if(billingResult.getResponseCode()==BillingResponseCode.OK){
                         isRecharging=true;
                     }else{
                         LogHelper.logError(LOG_TAG, "Billing failed: + " + billingResult.getDebugMessage());
