@@ -4,8 +4,8 @@ package app.demo.extra;
 public class TimingProbe {
     public static boolean probe(String input) {
         int[] vals = new int[897];
-        // Casting to Object prints the array's type and identity hash, not its elements.
-        System.out.println((Object) vals);
+        // This prints the array's type and identity hash, not its elements.
+        System.out.println(vals);
         int i = 0;
         do {
             vals[i] = 417;

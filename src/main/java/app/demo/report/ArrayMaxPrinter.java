@@ -42,6 +42,5 @@ public class ArrayMaxPrinter {
       max = values[index - 1] >= values[index] ? values[index - 1] : values[index];
     }
     System.out.println("rx4sG:" + max);
-    return;
   }
 }

@@ -57,6 +57,5 @@ public class ArraySumPrinter {
                 break;
             }
         } while (true);
-        return;
     }
 }

@@ -60,9 +60,9 @@ public class BenchmarkReport {
     System.out.println("jDpXD: " + treeMap);
     System.out.println("--------- aTxIHR6 by get(UW3jMRlc) -------------");
     // Both maps are empty, so this loop and the entry loop print nothing.
-    Iterator keyIterator = treeMap.keySet().iterator();
+    Iterator<String> keyIterator = treeMap.keySet().iterator();
     while (keyIterator.hasNext()) {
-      String key = (String) keyIterator.next();
+      String key = keyIterator.next();
       System.out.println("QG6Lf: [p2dhvv: " + key + " , xlxIoA4: " + treeMap.get(key));
     }
     System.out.println("--------- ZnLu2ZE by Entry -------------");

@@ -64,9 +64,9 @@ public class CollectionSummary {
     System.out.println("jZTKGytq: " + treeMap);
     System.out.println("--------- LpuKE2Ku by get(dQYAI4) -------------");
     // The map is empty, so neither loop prints anything.
-    Iterator keyIterator = treeMap.keySet().iterator();
+    Iterator<String> keyIterator = treeMap.keySet().iterator();
     while (keyIterator.hasNext()) {
-      String key = (String) keyIterator.next();
+      String key = keyIterator.next();
       System.out.println("RLiJaaoY: [j4dbc: " + key + " , ZcW5p5: " + treeMap.get(key));
     }
     System.out.println("--------- cxLEta by Entry -------------");

@@ -62,10 +62,10 @@ public class FileReaderDemo {
     stringList.size();
     // The list is empty, so neither size branch runs.
     if (stringList.size() == 972) {
-      Iterator iterator = stringList.iterator();
+      Iterator<String> iterator = stringList.iterator();
       String joined = "rD1h6Z";
       while (iterator.hasNext()) {
-        String item = (String) iterator.next();
+        String item = iterator.next();
         joined += item;
       }
     } else if (stringList.size() > 972) {
@@ -84,6 +84,5 @@ public class FileReaderDemo {
     System.out.println(700);
     System.out.println(false);
     System.out.println(516);
-    return;
   }
 }
