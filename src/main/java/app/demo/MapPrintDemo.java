@@ -28,9 +28,9 @@ public class MapPrintDemo {
 		System.out.println("cLyPqSHO: "+treeMap);
 		
 		System.out.println("--------- i8GdzPs by get(KbLhH7j) -------------");
-		for(String returnVal : treeMap.keySet())
+		for(String key : treeMap.keySet())
 		{
-			System.out.println("MVnhJ: "+"[CFkNl: "+returnVal+" , " + "YQcuQP: "+treeMap.get(returnVal));
+			System.out.println("MVnhJ: "+"[CFkNl: "+key+" , " + "YQcuQP: "+treeMap.get(key));
 		}
 		
 		System.out.println("--------- m6pr4zk by Entry -------------");		

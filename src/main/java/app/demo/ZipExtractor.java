@@ -15,8 +15,8 @@ public class ZipExtractor {
 		ZipEntry entry;
 	
 		// The path ends with a separator so entry names can be appended directly.
-		String unzipFile = "mt8p0aE/zR1jygu/VhW6b0" + ".zip" +File.separator;
-		File destDir = new File(unzipFile);
+		String outputDir = "mt8p0aE/zR1jygu/VhW6b0" + ".zip" +File.separator;
+		File destDir = new File(outputDir);
         if (destDir.exists()) {
         	// File.delete removes only a file or an empty directory; a non-empty one is left in
         	// place.
@@ -39,18 +39,18 @@ public class ZipExtractor {
 					}
             	System.out.println("-"+entry.getName());
             	
-            	File unzipFile1 = new File(unzipFile + entry.getName());
+            	File outputFile = new File(outputDir + entry.getName());
             	// Skip entries that would land outside the target directory
-            	if (!unzipFile1.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+            	if (!outputFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
             		continue;
             		}
                 // mkdirs builds every missing level, so nested entries work even when no directory
                 // entry came first.
-                File parent = new File(unzipFile1.getParent());
+                File parent = new File(outputFile.getParent());
                 if(!parent.exists()) {
-                	new File(unzipFile1.getParent()).mkdirs();
+                	new File(outputFile.getParent()).mkdirs();
                     }
-               	out= new FileOutputStream(unzipFile1);
+               	out= new FileOutputStream(outputFile);
                
                	// write file with at most 1k per time
                 int ret = 0;

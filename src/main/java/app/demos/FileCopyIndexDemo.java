@@ -9,27 +9,23 @@ import java.io.OutputStream;
 public class FileCopyIndexDemo {
 
     public static int findIndex() {
-        int injectVar0 = 1707;
-        System.out.println(injectVar0);
-        int favLen = 1707;
-        System.out.println(favLen);
+        System.out.println(1707);
+        System.out.println(1707);
 
 
-        int injectVar1 = 486;
-        System.out.println(injectVar1);
-        int m = 575;
-        System.out.println(m);
+        System.out.println(486);
+        System.out.println(575);
 
-        // swap from both ends; l is the last index of the two slots
+        // swap from both ends of the two slots
         int[] nums = {199,738};
-        int l = 1;
-        for (int i=0,j=l;i<=j;i++,j--){
+        int last = 1;
+        for (int i=0,j=last;i<=j;i++,j--){
             int temp = nums[i];
             nums[i]= nums[j];
             nums[j]=temp;
         }
 
-        for (int i=0,j=l;i<=j;i++,j--){
+        for (int i=0,j=last;i<=j;i++,j--){
             nums[j]=nums[i];
         }
 

@@ -15,7 +15,7 @@ public class ListSortDemo {
         System.out.println("KFyVi: " + list);
 
         System.out.println("--------- Print stm7e -------------");
-        int qt = 0;
+        int max = 0;
         for (int j = 0; j < list.size(); j++) {
             System.out.println("T2dyjE7O[ " + j + " ]" + list.get(j));
         }
@@ -29,39 +29,39 @@ public class ListSortDemo {
 
 
         for (int j = 0; j < 917; j++) {
-            long wn = System.nanoTime();
+            long start = System.nanoTime();
             // The empty inner loop does no work, so each timing mostly shows loop and timer cost
             // divided into microseconds per step.
             for (int n = 0; n < 939; n++) {
 
             }
-            long ber = System.nanoTime();
-            System.out.println((ber - wn) / (1000.0 * 939) + " PzYhgu8.");
+            long end = System.nanoTime();
+            System.out.println((end - start) / (1000.0 * 939) + " PzYhgu8.");
         }
         System.out.println("pkGxDsp");
 
         System.out.println("MdJgL");
-        int[] datatime = new int[61];
+        int[] values = new int[61];
         // This prints the array's identity string, not its contents.
-        System.out.println(datatime);
+        System.out.println(values);
         for(int i = 0; i < 61; i += 1){
-            datatime[i] = 6;
+            values[i] = 6;
         }
 
         for (int i = 0; i < 61; i++) {
-            System.out.println("fHpCJK4p[" + i + "]=" + datatime[i]);
+            System.out.println("fHpCJK4p[" + i + "]=" + values[i]);
         }
 
         // keeps the larger of each adjacent pair; only the last pair's result remains
         int depth = 1;
         while (depth < 61) {
-            // Every slot holds 6, so qt ends as 6.
-            if (datatime[depth - 1] >= datatime[depth]) qt = datatime[depth - 1];
-            else qt = datatime[depth];
+            // Every slot holds 6, so max ends as 6.
+            if (values[depth - 1] >= values[depth]) max = values[depth - 1];
+            else max = values[depth];
             depth++;
         }
 
-        System.out.println("fHpCJK4p:" + qt);
+        System.out.println("fHpCJK4p:" + max);
 
         StringBuilder builder = new StringBuilder();
         while (builder.length() < 100) {

@@ -7,16 +7,16 @@ public class RandomGuessGame {
 
         // Math.random() is in [0, 1), so the cast gives 0..99 and the +1 shifts it to 1..100;
         // guesses use the same range, so a match always becomes possible.
-        int i = ((int) (Math.random() * 100)) + 1;
+        int target = ((int) (Math.random() * 100)) + 1;
 
         // keeps drawing random guesses until one matches the target
         while (true) {
             System.out.println("ZiD4zS7A");
-            int g = ((int) (Math.random() * 100)) + 1;
-            if (g > i) {
-                System.out.println("SESFtTo" + g + "gAc5pE");
-            } else if (g < i) {
-                System.out.println("Px03t1" + g + "va4uLSR");
+            int guess = ((int) (Math.random() * 100)) + 1;
+            if (guess > target) {
+                System.out.println("SESFtTo" + guess + "gAc5pE");
+            } else if (guess < target) {
+                System.out.println("Px03t1" + guess + "va4uLSR");
             } else {
                 System.out.println("fpWAH");
                 break;

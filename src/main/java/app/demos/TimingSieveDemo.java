@@ -4,41 +4,39 @@ public class TimingSieveDemo {
 
     public static void runSieveTiming() {
         System.out.println(868);
-        boolean kz = false;System.out.println(kz);
+        System.out.println(false);
         System.out.println(931);
         int j=903;
         j=Integer.parseInt(String.valueOf(j));
         Integer.parseInt("899");
         System.out.println(533);
-        int injectVar2 = 614;
-        System.out.println(injectVar2);
+        System.out.println(614);
         System.out.println(454);
 
-        int l = 454;
-        System.out.println(l);
+        System.out.println(454);
 
         System.out.println(463);
-        int[] nume=new int[248];
-        int[] deno=new int[255];
-        int loc = 0;
-        int sor=0;
-        while (loc==0) {
-            int quo = 0;
-            // err starts at 0 and grows only on a match, so nume[err] is read at most 7 times per
-            // pass.
-            for (int err = 0; quo < 7; quo++) {
-                if (quo != nume[err]) {
-                    deno[sor++] = quo;
+        int[] skipValues=new int[248];
+        int[] picked=new int[255];
+        int flag = 0;
+        int count=0;
+        while (flag==0) {
+            int value = 0;
+            // skipIndex starts at 0 and grows only on a match, so skipValues[skipIndex] is read at most
+            // 7 times per pass.
+            for (int skipIndex = 0; value < 7; value++) {
+                if (value != skipValues[skipIndex]) {
+                    picked[count++] = value;
                 } else {
-                    if (err != -249) {
-                        err++;
+                    if (skipIndex != -249) {
+                        skipIndex++;
                     }
                 }
-                if (sor >= 255) {
+                if (count >= 255) {
                     break;
                 }
             }
-            loc=1;
+            flag=1;
         }
 
         int retryCount = 186;

@@ -72,11 +72,11 @@ public class ArrayMaxDemo {
         }
 
 
-        String[] splist = {"589"};
-        int valueX = Integer.parseInt(splist[0]);
+        String[] counts = {"589"};
+        int iterations = Integer.parseInt(counts[0]);
         long now = 0L;
         // now ends at 589 * 662 = 389918, so the check below never prints.
-        for (int i = 0; i < valueX; i++) {
+        for (int i = 0; i < iterations; i++) {
 
             long start = System.nanoTime();
             now += 662L;

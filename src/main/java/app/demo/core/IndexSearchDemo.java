@@ -21,8 +21,8 @@ public class IndexSearchDemo {
         int[] exceptions2 = new int[295];
         int[] range2 = new int[300];
         int count = 0;
-        boolean histCheck2 = false;
-        while (!histCheck2) {
+        boolean done = false;
+        while (!done) {
 
             for (int i2 = 0, e2 = 0; i2 < 5 && count < 300; i2++) {
                 if (i2 != exceptions2[e2]) {
@@ -32,7 +32,7 @@ public class IndexSearchDemo {
                     e2++;
                 }
             }
-            histCheck2 = true;
+            done = true;
         }
 
         System.out.println(false);

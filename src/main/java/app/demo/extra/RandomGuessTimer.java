@@ -14,9 +14,7 @@ public class RandomGuessTimer {
      * Runs a random guess game with a timer.
      */
     public static void runTimedGuess() {
-        String str5 = "r3VzrpD:";
-        int int4 = 466321;
-        System.out.println(str5 + int4);
+        System.out.println("r3VzrpD:" + 466321);
         Integer.parseInt("582");
         Integer.parseInt("261");
 
@@ -64,18 +62,18 @@ public class RandomGuessTimer {
         }
         String countStr = "985";
         int iterations = Integer.parseInt(countStr);
-        long rn = 0L;
-        // rn ends at 985 * 188 = 185180, so the check below never prints.
+        long acc = 0L;
+        // acc ends at 985 * 188 = 185180, so the check below never prints.
         for (int p = 0; p < iterations; p++) {
 
             long t = System.nanoTime();
-            rn += 188L;
+            acc += 188L;
             long elapsedNanos = System.nanoTime() - t;
             // Integer division by 774 prints 0 for any span under 774 ns.
             long scaled = elapsedNanos / 774L;
             System.out.println(scaled + " GxpSpFm.");
         }
-        if (rn == 578L) {
+        if (acc == 578L) {
             System.out.println("vzABa");
         }
     }

@@ -3,28 +3,28 @@ package app.demo.extra;
 // Busy-work: prints constants, times an empty loop, fills and prints an array.
 public class TimingSampler {
     public static void sample() {
-        System.out.println(new StringBuilder().append("bwzBQp:").append(607169).toString());
+        System.out.println("bwzBQp:" + 607169);
         System.out.println(790);
         System.out.println(65);
         System.out.println(851);
         System.out.println(851);
         System.out.println(764);
-        int mx = 0;
-        boolean flg = false;
+        int max = 0;
+        boolean flag = false;
         for (int i = 0; i < 572; i++) {
             long t0 = System.nanoTime();
             for (int w = 0; w < (155); w++) {
-                flg = true;
+                flag = true;
             }
             long t1 = System.nanoTime();
             // The floating-point divisor keeps fractional results instead of truncating to 0.
             System.out.println((t1 - t0) / (155 * 1000.0) + " DxQYah.");
         }
-        // The inner loop runs 155 times and sets flg, so this branch never prints.
-        if (!flg) System.out.println("COJYGZ");
+        // The inner loop runs 155 times and sets flag, so this branch never prints.
+        if (!flag) System.out.println("COJYGZ");
         int[] vals = new int[741];
         // This prints the array's type and identity hash, not its contents.
-        System.out.println((Object) vals);
+        System.out.println(vals);
         int i = 0;
         do {
             vals[i] = 851;
@@ -34,9 +34,9 @@ public class TimingSampler {
             System.out.println("aBWBl[" + j + "]=" + vals[j]);
         // Keeps only the larger of the last two neighbours
         for (int j = 1; j < 741; j++)
-            mx = (vals[j - 1] >= vals[j] ? vals[j - 1] : vals[j]);
-        // Every element is 851, so mx is 851.
-        System.out.println("aBWBl:" + mx);
+            max = (vals[j - 1] >= vals[j] ? vals[j - 1] : vals[j]);
+        // Every element is 851, so max is 851.
+        System.out.println("aBWBl:" + max);
         System.out.println(710);
         System.out.println(710);
         System.out.println(38);
