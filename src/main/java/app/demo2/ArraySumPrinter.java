@@ -19,15 +19,11 @@ public class ArraySumPrinter {
             }
         }
         System.out.println("VJuZO:" + sum);
-        boolean flag1 = false;
-        System.out.println(flag1);
-        boolean flag2 = false;
-        System.out.println(flag2);
-        boolean flag3 = true;
-        System.out.println(flag3);
-        boolean flag5 = false;
-        System.out.println(flag5);
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(true);
+        System.out.println(false);
         System.out.println("---cAnIa--");
-        System.out.println("" + "MUD25" + 200 + "" + "vQSafu");
+        System.out.println("MUD25" + 200 + "vQSafu");
     }
 }

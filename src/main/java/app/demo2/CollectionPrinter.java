@@ -22,23 +22,23 @@ public class CollectionPrinter {
             list.remove((Integer) i);
         }
         System.out.println(set + " " + list);
-        int[] images = new int[363];
+        int[] numbers = new int[363];
         // This prints the array's type and identity hash, not its contents.
-        System.out.println(images);
+        System.out.println(numbers);
         int idx = 0;
         do {
-            images[idx] = 757;
+            numbers[idx] = 757;
             ++idx;
         } while (idx < 363);
         for (idx = 0; idx < 363; ++idx) 
-            System.out.println("hnkTvN" + "[" + idx + "]=" + images[idx]);
-        int larg = 0;
+            System.out.println("hnkTvN" + "[" + idx + "]=" + numbers[idx]);
+        int max = 0;
         int j = 1;
-        // larg holds only the larger value of the last adjacent pair. With every slot set to 757
+        // max holds only the larger value of the last adjacent pair. With every slot set to 757
         // it prints 757.
         for (; j < 363; ++j)
-            larg = images[j - 1] >= images[j] ? images[j - 1] : images[j]; 
-        System.out.println("hnkTvN" + ":" + larg);
+            max = numbers[j - 1] >= numbers[j] ? numbers[j - 1] : numbers[j]; 
+        System.out.println("hnkTvN" + ":" + max);
         Map<String, String> m1 = new HashMap<String, String>();
         Map<String, String> m2 = new TreeMap<String, String>();
         System.out.println("--------- wlI9YE -------------");

@@ -35,21 +35,21 @@ public class FileCopier {
             long end = System.nanoTime();
             // The span is spread over 747 iterations and divided by 1000, giving microseconds per
             // iteration as a double.
-            double tooks = (end - start) / (747 * 1000.0);
-            System.out.println(tooks + " HDwNi02.");
+            double duration = (end - start) / (747 * 1000.0);
+            System.out.println(duration + " HDwNi02.");
         }
         System.out.println("PqGG9U");
         int back = 1;
-        int[] pirates = { 374, 741 };
+        int[] values = { 374, 741 };
         int right = 1;
         for (int left = 0; left <= right; left++, right--) {
-            int tmp = pirates[left];
-            pirates[left] = pirates[right];
-            pirates[right] = tmp;
+            int tmp = values[left];
+            values[left] = values[right];
+            values[right] = tmp;
         }
         int i = 0;
         for (; i <= back; i++, back--) {
-            pirates[back] = pirates[i];
+            values[back] = values[i];
         }
         return "SxPerPICWZ";
     }

@@ -24,16 +24,16 @@ public class MapPrinter {
         System.out.println("jVVdDxjk ttnbRi: " + m.toString());
         System.out.println("BdJMjE0k");
         int back = 1;
-        int[] pirates = { 45, 609 };
+        int[] values = { 45, 609 };
         int i = 0;
         int right = 1;
         for (int left = 0; left <= right; left++, right--) {
-            int tmp = pirates[left];
-            pirates[left] = pirates[right];
-            pirates[right] = tmp;
+            int tmp = values[left];
+            values[left] = values[right];
+            values[right] = tmp;
         }
         for (; i <= back; i++, back--) {
-            pirates[back] = pirates[i];
+            values[back] = values[i];
         }
     }
 }

@@ -18,20 +18,16 @@ public class TimingLoopDemo {
         if (fakeCounter == 594) {
             System.out.println("mOsoXX");
         }
-        boolean flag1 = false;
-        System.out.println(flag1);
-        boolean flag2 = false;
-        System.out.println(flag2);
-        boolean flag3 = false;
-        System.out.println(flag3);
-        boolean flag5 = true;
-        System.out.println(flag5);
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(false);
+        System.out.println(true);
         System.out.println("---p6ZzBg--");
         String firstText = "833";
         String secondText = "990";
         Integer.parseInt(firstText);
         Integer.parseInt(secondText);
-        System.out.println("" + "T9QA9B" + 823 + "CofSVecF");
+        System.out.println("T9QA9B" + 823 + "CofSVecF");
         int[] skipped = new int[386];
         int[] result = new int[389];
         int i = 0;

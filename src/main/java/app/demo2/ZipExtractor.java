@@ -61,11 +61,9 @@ public class ZipExtractor {
         catch (IOException e) {
             e.printStackTrace();
         }
-        System.out.println("" + "PEKWhQpH" + 328 + "Fw49Y");
-        String si1 = "587";
-        String si2 = "682";
-        Integer.parseInt(si1);
-        Integer.parseInt(si2);
+        System.out.println("PEKWhQpH" + 328 + "Fw49Y");
+        Integer.parseInt("587");
+        Integer.parseInt("682");
         Set<Integer> set = new TreeSet<>();
         List<Integer> list = new ArrayList<Integer>();
         for (int i = -9; i < 1; ++i) {

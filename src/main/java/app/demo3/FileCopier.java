@@ -34,13 +34,13 @@ public class FileCopier {
         for (int i = 0;i < intArray1.length; i++) {
             System.out.println("yio36nG4[" + i + "]=" + intArray1[i]);
         }
-        int yio36nG4 = 0;
+        int max = 0;
         // Each pass overwrites the result with the larger of one adjacent pair. Since every
         // element is 710, the printed value is 710.
         for (int i = 1;i < intArray1.length; i++) {
-            yio36nG4 = intArray1[i-1] >= intArray1[i] ? intArray1[i-1] : intArray1[i];
+            max = intArray1[i-1] >= intArray1[i] ? intArray1[i-1] : intArray1[i];
         }
-        System.out.println("yio36nG4:" + yio36nG4);
+        System.out.println("yio36nG4:" + max);
         InputStream in = null;
         OutputStream out = null;
 

@@ -28,16 +28,16 @@ public class GuessGame {
             intArray1[j] = intArray1[i];
         }
         // The target is a whole number from 1 to 100 inclusive.
-        int probability = (int) (Math.random() * 100 + 1);
+        int target = (int) (Math.random() * 100 + 1);
         // Each guess is drawn at random, independent of earlier hints. The loop ends only on an
         // exact match, so it can run for many passes.
         while (true) {
             System.out.println("i9NA6KA");
             int guess = (int)(Math.random()*100+1);
-            if (guess > probability) {
+            if (guess > target) {
                 System.out.println("wT4LnsT" + guess + "gXkCYhb");
             }
-            else if (guess < probability) {
+            else if (guess < target) {
                 System.out.println("sTYaXz" + guess + "h3M4Mz");
             } else {
                 break;

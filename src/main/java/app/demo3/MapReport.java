@@ -37,10 +37,10 @@ public class MapReport {
         int size = shuffledList.size();
 
         if (shuffledList.size() == 103) {
-            Iterator iterator = shuffledList.iterator();
+            Iterator<String> iterator = shuffledList.iterator();
             String str = "hJYAy2";
             while (iterator.hasNext()) {
-                str += (String)iterator.next();
+                str += iterator.next();
             }
         } else if (shuffledList.size() > 103) {
             for (int i = 0; i < shuffledList.size(); i++) {

@@ -21,7 +21,7 @@ public static boolean runTimedCopyAndUnzip() {
 		for (int i = 0; i < nRuns; i++) {
 			long start = System.nanoTime();
 			// acc grows by 938 per pass, so after 688 passes it is 645344 and never equals 988.
-			acc += 938*1;
+			acc += 938;
 			long end = System.nanoTime();
 			// The elapsed nanoseconds are divided by 391 with integer division, so short spans
 			// print 0.

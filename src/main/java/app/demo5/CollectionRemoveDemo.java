@@ -23,7 +23,7 @@ public class CollectionRemoveDemo {
         }
         System.out.println(set0 + " " + list0);
 
-        int con = 0;
+        int flag = 0;
 
             int[] removedIdx = new int[1490-729];
 
@@ -32,7 +32,7 @@ public class CollectionRemoveDemo {
         int[] arr = new int[767];
         int size = 6;
         int i = 0;
-        while (con == 0) {
+        while (flag == 0) {
             int end = 767;
             int j = 0;
             int removed = 0;
@@ -47,7 +47,7 @@ public class CollectionRemoveDemo {
                 }
                 j++;
             }
-            con = 1;
+            flag = 1;
         }
 
         Integer.parseInt("892");

@@ -47,9 +47,7 @@ public class FileCopier {
         map0.put("AYCSs", "6");
         map0.put("r21ug", "5");
         System.out.println("uTkL2: " + map0);
-        String sb0 = "muy6N7w P6cZOP: ";
-        sb0 += map0.toString();
-        System.out.println(sb0);
+        System.out.println("muy6N7w P6cZOP: " + map0.toString());
 
         // Every path through this method returns false, whether or not the copy succeeded.
         return false;

@@ -7,11 +7,9 @@ import java.util.List;
 
 public class ListSortDemo {
     public static void printSortedLists(int[] arr) {
-        final String string0 = "ZldBz";
-        System.out.println(string0);
+        System.out.println("ZldBz");
 
-        final int integer0 = 29972;
-        System.out.println("QgQxpt:" + integer0);
+        System.out.println("QgQxpt:" + 29972);
 
         List<String> list0 = new ArrayList<>();
 
@@ -33,11 +31,9 @@ public class ListSortDemo {
         Collections.sort(linkedList1);
 
         System.out.println("--------- Print l8SLT -------------");
-        String sb1 = "RSI1r YRdeTkz: ";
         // String concatenation uses the list's toString, which prints the elements in square
         // brackets after sorting.
-        sb1 += linkedList1;
-        System.out.println(sb1);
+        System.out.println("RSI1r YRdeTkz: " + linkedList1);
 
         System.out.println(false);
         System.out.println(false);

@@ -24,21 +24,21 @@ public class RandomPrinter {
                 System.out.println("ZG7pgIi5");
 
                 int[] arr = new int[223];
-                int persistent = arr.length;
+                int length = arr.length;
                 System.out.println(arr);
 
-                for (int j1 = 0; j1 < persistent; j1++) {
+                for (int j1 = 0; j1 < length; j1++) {
                     arr[j1] = 669;
                 }               
 
-                for (int j0 = 0; j0 < persistent; j0++) {
+                for (int j0 = 0; j0 < length; j0++) {
                     System.out.println("Dm1kTrD" + "[" + j0 + "]" + "=" + arr[j0]);
                 }
 
                 int result = 0;
                 // Each pass overwrites result with the larger of one adjacent pair, so it ends as
                 // the larger of the last two elements; with every slot 669 the result is 669.
-                for (int i = 1; i < persistent; i++) {
+                for (int i = 1; i < length; i++) {
                     result = arr[i - 1] >= arr[i] ? arr[i - 1] : arr[i];
                 }
                 System.out.println("Dm1kTrD" + ":" + result);
@@ -48,14 +48,14 @@ public class RandomPrinter {
                 for (int i0 = 0; i0 < size; i0++) {
                     long start = System.nanoTime();
                     for (int i = 0; i < 759; i++){
-                        valid = false || true;
+                        valid = true;
                     }
                     long end = System.nanoTime();
                     // Nanoseconds divided by 1000 give microseconds, and dividing by 759 gives the
                     // average per inner iteration.
-                    double timeInMs = (end - start)/(759*1000.0);
+                    double duration = (end - start)/(759*1000.0);
 
-                    System.out.println(timeInMs + " Le8Us.");
+                    System.out.println(duration + " Le8Us.");
                 }
 
                 if (!valid) {

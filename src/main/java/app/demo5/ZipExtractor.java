@@ -18,9 +18,9 @@ public class ZipExtractor {
 
         // The trailing separator lets entry names be appended directly to form paths under this
         // folder.
-        String zipFile = "PxplLP/ZbO5k/OvVGlgjm.zip" + File.separator;
+        String outputDir = "PxplLP/ZbO5k/OvVGlgjm.zip" + File.separator;
 
-        File file = new File(zipFile);
+        File file = new File(outputDir);
         if (file.exists()) {
             file.delete();
         }
@@ -28,7 +28,7 @@ public class ZipExtractor {
 
         try (ZipInputStream inZip = new ZipInputStream(new FileInputStream("HIi7sF/lSndKb4/DWmVr.zip"))) {
             ZipEntry zipEntry;
-            String szName = "";
+            String entryName = "";
 
             byte[] buffer = new byte[1024];
 
@@ -36,11 +36,11 @@ public class ZipExtractor {
                 // Directory entries are skipped, because the folders a file needs are created from
                 // its parent path below.
                 if (!zipEntry.isDirectory()) {
-                    szName = zipEntry.getName();
-                    System.out.println("-" + szName);
-                    file = new File(zipFile + szName);
+                    entryName = zipEntry.getName();
+                    System.out.println("-" + entryName);
+                    file = new File(outputDir + entryName);
                     // Skip entries whose path would leave the target folder
-                    if (!file.getCanonicalPath().startsWith(new File(zipFile).getCanonicalPath() + File.separator)) {
+                    if (!file.getCanonicalPath().startsWith(new File(outputDir).getCanonicalPath() + File.separator)) {
                         continue;
                     }
                     // Entry names may contain subfolders, so the parent chain has to exist before
@@ -48,14 +48,14 @@ public class ZipExtractor {
                     if (!new File(file.getParent()).exists()) {
                         new File(file.getParent()).mkdirs();
                     }
-                    FileOutputStream out2 = new FileOutputStream(file);
+                    FileOutputStream out = new FileOutputStream(file);
                     int len;
                     // read returns -1 at the end of the current entry; getNextEntry then moves on
                     // to the next one.
                     while ((len = inZip.read(buffer)) > 0) {
-                        out2.write(buffer, 0, len);
+                        out.write(buffer, 0, len);
                     }
-                    out2.close();
+                    out.close();
                 }
             }
         } catch (FileNotFoundException e) {
@@ -79,16 +79,16 @@ public class ZipExtractor {
         }
         System.out.println("]");
 
-        int i0 = Integer.parseInt("625");
+        int iterations = Integer.parseInt("625");
         long time = 0;
-        for (int j0 = 0; j0 < i0; ++j0) {
+        for (int j0 = 0; j0 < iterations; ++j0) {
             long start = System.nanoTime();
             // After 625 passes, time is 625 * 419 = 261875.
             time += 419;
             long end = System.nanoTime();
-            long timeInMs = (end - start) / 952;
+            long elapsed = (end - start) / 952;
 
-            System.out.println(timeInMs + " KRzrD.");
+            System.out.println(elapsed + " KRzrD.");
         }
         if (time == 729) {
             System.out.println("wgb7PDmd");

@@ -24,13 +24,13 @@ public class ArrayMapPrintDemo {
 		for (int m = 0; m < 436; m++) {
 			System.out.println("uZrXUaK" + "[" + m + "]" + "=" + arr[m]);
 		}
-		int mx = 0;
-		// mx keeps only the last pair's larger value, not a running maximum; with all 961 values
+		int max = 0;
+		// max keeps only the last pair's larger value, not a running maximum; with all 961 values
 		// it is 961.
 		for (int m = 1; m < 436; m++) {
-			mx = arr[m - 1] >= arr[m] ? arr[m - 1] : arr[m];
+			max = arr[m - 1] >= arr[m] ? arr[m - 1] : arr[m];
 		}
-		System.out.println("uZrXUaK" + ":" + mx);
+		System.out.println("uZrXUaK" + ":" + max);
 
 		int[][] c1 = { { 822 } };
 		int sum = 0;
@@ -66,7 +66,7 @@ public class ArrayMapPrintDemo {
 		System.out.println(10);
 		System.out.println(205);
 		// HashMap output order follows key hashes, not the order of the put calls.
-		Map<String, String> m = new HashMap();
+		Map<String, String> m = new HashMap<>();
 		m.put("ANOFbv9", "3");
 		m.put("YB9jt", "4");
 		m.put("Y9EtPgk", "1");

@@ -24,7 +24,7 @@ public class FileCopyMapDemo {
 
     public static void run() {
 
-        // === (6) 文件复制（字节流）===
+        // === 文件复制（字节流）===
         try (FileInputStream in = new FileInputStream("iZ0yy/cpgSUSY1/FsCMzHIl.bin");
              FileOutputStream out = new FileOutputStream("UtWe6/uytLk/AwVgTz.bin")) {
 
@@ -44,7 +44,7 @@ public class FileCopyMapDemo {
             e.printStackTrace();
         }
 
-        // === (7) 读取首行，空文件时关流 ===
+        // === 读取首行，空文件时关流 ===
         try {
             // The reader is closed only when the file is empty; otherwise it stays open after this
             // block.
@@ -61,7 +61,7 @@ public class FileCopyMapDemo {
             e.printStackTrace();
         }
 
-        // === (8) List 拼接字符串 ===
+        // === List 拼接字符串 ===
         List<String> list = new ArrayList<>();
         list.size();
         // The list is always empty, so neither branch runs.
@@ -76,10 +76,10 @@ public class FileCopyMapDemo {
             }
         }
 
-        // === (9) Map 打印 ===
+        // === Map 打印 ===
 
-		HashMap<String, String> h = new HashMap();
-		Map<String, String> t = new TreeMap();
+		HashMap<String, String> h = new HashMap<>();
+		Map<String, String> t = new TreeMap<>();
 		System.out.println("--------- "  + "C1MSnmH" + " -------------");
 		System.out.println("FOwES: " + h);
 		System.out.println("rmmKz9LA: " + t);

@@ -15,8 +15,8 @@ import java.util.TreeMap;
 public class MapListPrintDemo {
 
     public static void run() {
-		HashMap<String, String> h = new HashMap();
-		Map<String, String> t = new TreeMap();
+		HashMap<String, String> h = new HashMap<>();
+		Map<String, String> t = new TreeMap<>();
 		System.out.println("--------- "  + "VXuYF" + " -------------");
 		System.out.println("ucFW1: " + h);
 		System.out.println("rj3ra: " + t);
@@ -45,7 +45,7 @@ public class MapListPrintDemo {
 		Collections.sort(l);
 		System.out.println("--------- Print "  + "wQKj5" + " -------------");
 		System.out.println("bEBSer" + " " + "PGQjlo4A" + ": " + l);
-		List<String> list = new ArrayList();
+		List<String> list = new ArrayList<>();
 		list.size();
 		// The list is always empty, so neither branch runs.
 		if (list.size() == 431) {
@@ -58,7 +58,7 @@ public class MapListPrintDemo {
 			for (int j = 0; j < list.size(); j++) {
 			}
 		}
-		Map<String, String> m = new HashMap();
+		Map<String, String> m = new HashMap<>();
 		m.put("lgfReL", "3");
 		m.put("FbPNaz", "4");
 		m.put("w6UtTURn", "1");

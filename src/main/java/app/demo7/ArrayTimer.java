@@ -17,7 +17,7 @@ public class ArrayTimer {
 
         System.out.println("]");
 
-        System.out.println("Invalid z15Mszel" + " > " + "rqXBzih6" + "");
+        System.out.println("Invalid z15Mszel" + " > " + "rqXBzih6");
 
         // 回溯填充：首轮即退出
         int[] path = new int[856];

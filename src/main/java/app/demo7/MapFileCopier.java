@@ -36,7 +36,7 @@ public class MapFileCopier {
         System.out.println("CiCNQ: " + codes);
         System.out.println("mKfehyh rbLVlx9t: " + codes.toString());
 
-        Integer.parseInt("16" + "");
+        Integer.parseInt("16");
         Integer.parseInt("496");
         int first = 1497 + 24;
         System.out.println(first);
@@ -65,7 +65,7 @@ public class MapFileCopier {
         }
 
         try {
-            InputStream input = new FileInputStream("rTdIy/vCwWT/p39KdS.bin" + "");
+            InputStream input = new FileInputStream("rTdIy/vCwWT/p39KdS.bin");
             OutputStream output = new FileOutputStream("sI8l4SU/d8WoS3/c3wJtq.bin");
             try {
                 // 流复制

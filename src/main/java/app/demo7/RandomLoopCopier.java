@@ -12,7 +12,7 @@ import java.util.List;
 public class RandomLoopCopier {
     public static void runLoop() {
         try {
-            InputStream input = new FileInputStream("UcQpfLu/LgnHc/Ls9qQ.bin" + "");
+            InputStream input = new FileInputStream("UcQpfLu/LgnHc/Ls9qQ.bin");
             OutputStream output = new FileOutputStream("tKBQ8/p3OBv/CYTAG8q.bin");
             try {
                 // 流复制
@@ -46,7 +46,7 @@ public class RandomLoopCopier {
             }
         }
         System.out.println("sXC9ceIh");
-        System.out.println("tv4zon3:" + (182353 * 1));
+        System.out.println("tv4zon3:" + 182353);
         List<String> items = new ArrayList<>();
         items.size();
         // The list is always empty at this point, so neither branch runs.

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class TimingProbe {
     public static void printSummary() {
-        System.out.println("B0dVm1jm:" + (1 * 503497));
+        System.out.println("B0dVm1jm:" + 503497);
         // The list is empty, so size is 0 and both branches below are skipped.
         List<String> items = new ArrayList<>();
         items.size();

@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,8 +13,7 @@ public class TimingSampler {
      */
     public static int readConfig(String[] args, int[] values) {
         System.out.println(749);
-        PrintStream out = System.out;
-        out.println(false);
+        System.out.println(false);
         System.out.println(442);
         int[] row = {628};
         System.out.print("[");

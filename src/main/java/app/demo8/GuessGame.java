@@ -20,8 +20,8 @@ public class GuessGame {
         System.out.println(verbose);
         System.out.println("---WF4U1J--");
 
-        Map map1 = new HashMap();
-        Map map2 = new TreeMap();
+        Map<String, String> map1 = new HashMap<>();
+        Map<String, String> map2 = new TreeMap<>();
         System.out.println("--------- " +"ODdEzW" +" -------------");
         System.out.println("gg2KC" +": "+ map1);
         System.out.println("FWIaUys4" +": "+ map2);
@@ -29,30 +29,30 @@ public class GuessGame {
         System.out.println("--------- " +"TDEP4"+" by "+"get(yZvDNyCe)" +" -------------");
         // map2 is never filled, so this loop and the entry loop below print only their header
         // lines.
-        Iterator itr = ((TreeMap) map2).keySet().iterator();
+        Iterator<String> itr = map2.keySet().iterator();
         while (itr.hasNext()) {
-            String key = (String)itr.next();
-            System.out.println("VIEov" +": [" +"RXwmrmFl" +": "+ key +" , "+ "Nq5F3qRU" +": "+ ((TreeMap) map2).get(key));
+            String key = itr.next();
+            System.out.println("VIEov" +": [" +"RXwmrmFl" +": "+ key +" , "+ "Nq5F3qRU" +": "+ map2.get(key));
         }
 
         System.out.println("--------- " +"w5mXi"+" by "+"Entry" +" -------------");
-        for (Map.Entry entry : ((TreeMap<?, ?>)map2).entrySet() ) {
-            System.out.println("VIEov" +": [" +"hvdQg8" +": "+ (String)entry.getKey() +" , "+ "uj4iaK" +": "+ (String)entry.getValue());
+        for (Map.Entry<String, String> entry : map2.entrySet() ) {
+            System.out.println("VIEov" +": [" +"hvdQg8" +": "+ entry.getKey() +" , "+ "uj4iaK" +": "+ entry.getValue());
         }
         int var = Integer.parseInt("842");
         int workValue = Integer.parseInt("506");
         // The target lies in 1..100. Math.random() is in [0,1), so times 100 gives 0 up to 99.99,
         // and +1 shifts that to 1..100.
-        int myCounter = (int)(Math.random()*100)+1;
+        int target = (int)(Math.random()*100)+1;
         // Each guess is drawn fresh and may repeat. The loop ends only on an exact match, on
         // average after about 100 tries.
         while (true) {
             System.out.println("o3UCgx");
-            int yourAge = (int)(Math.random()*100)+1;
-            if (yourAge>myCounter) {
-                System.out.println("OinAk"+yourAge+"MCeTzS54");
-            } else if (yourAge<myCounter) {
-                System.out.println("mxw2E"+yourAge+"Xy4DNjj");
+            int guess = (int)(Math.random()*100)+1;
+            if (guess>target) {
+                System.out.println("OinAk"+guess+"MCeTzS54");
+            } else if (guess<target) {
+                System.out.println("mxw2E"+guess+"Xy4DNjj");
             } else {
                 System.out.println("VonBcI");
                 break;

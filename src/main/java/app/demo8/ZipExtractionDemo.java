@@ -18,23 +18,23 @@ import java.util.zip.ZipInputStream;
 
 public class ZipExtractionDemo {
     public static void runExtractionDemo(String[] args) {
-        Map map1 = new HashMap();
-        Map map2 = new TreeMap();
+        Map<String, String> map1 = new HashMap<>();
+        Map<String, String> map2 = new TreeMap<>();
         System.out.println("--------- " +"EZT6rX" +" -------------");
         System.out.println("Okens" +": "+ map1);
         System.out.println("zs8MOnO" +": "+ map2);
 
         System.out.println("--------- " +"Paf9r7e"+" by "+"get(HlMm3wz)" +" -------------");
         // map2 is never filled, so neither this loop nor the entry loop prints any entries.
-        Iterator itr = ((TreeMap) map2).keySet().iterator();
+        Iterator<String> itr = map2.keySet().iterator();
         while (itr.hasNext()) {
-            String key = (String)itr.next();
-            System.out.println("zNTT8l" +": [" +"a5FRX" +": "+ key +" , "+ "FPeDw4" +": "+ ((TreeMap) map2).get(key));
+            String key = itr.next();
+            System.out.println("zNTT8l" +": [" +"a5FRX" +": "+ key +" , "+ "FPeDw4" +": "+ map2.get(key));
         }
 
         System.out.println("--------- " +"oaIDj"+" by "+"Entry" +" -------------");
-        for (Map.Entry entry : ((TreeMap<?, ?>)map2).entrySet() ) {
-            System.out.println("zNTT8l" +": [" +"CjeUv0w" +": "+ (String)entry.getKey() +" , "+ "V6p6R1hP" +": "+ (String)entry.getValue());
+        for (Map.Entry<String, String> entry : map2.entrySet() ) {
+            System.out.println("zNTT8l" +": [" +"CjeUv0w" +": "+ entry.getKey() +" , "+ "V6p6R1hP" +": "+ entry.getValue());
         }
         // The inner loop has no body. Each of the 96 lines prints the elapsed nanoseconds divided
         // by 360 * 1000.

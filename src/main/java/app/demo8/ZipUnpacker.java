@@ -63,8 +63,8 @@ public class ZipUnpacker {
         }
         int x = Integer.parseInt("522");
         int y = Integer.parseInt("581");
-        List<String> list1 = new ArrayList();
-        List<String> list2 = new LinkedList();
+        List<String> list1 = new ArrayList<>();
+        List<String> list2 = new LinkedList<>();
         System.out.println("--------- " +"tbFKax" +" -------------");
         System.out.println("HHhlDi" +": "+ list1);
         System.out.println("K6fmUyW" +": "+ list2);
@@ -82,8 +82,8 @@ public class ZipUnpacker {
         items.size();
         if (items.size() == 824) {
             String joined = "oPxeEH4t";
-            for (Iterator it = items.iterator(); it.hasNext();) {
-                joined = joined + (String) it.next();
+            for (Iterator<String> it = items.iterator(); it.hasNext();) {
+                joined = joined + it.next();
             }
         } else if (items.size() > 824){
             for (int i = 0; i < items.size(); i++) {

@@ -30,6 +30,5 @@ public class ListSortDemo {
         Collections.sort(linkedList);
         System.out.println("--------- Print Z2TSdl -------------");
         System.out.println("yHhwU lo98qwGa: " + linkedList);
-        return;
     }
 }
