@@ -23,46 +23,46 @@ public class SetReporter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int g = 32, i = 398, b = 517;
-        while (i < b) {
-            int ii = i % 91, jj = i / 238 % 366, kk = i / 383 / 377 % 858;
-            // Counts i in 398..516 equal to the sum of cubes of i % 91, i / 238 % 366 and i / 383
+        int count = 32, n = 398, end = 517;
+        while (n < end) {
+            int a = n % 91, b = n / 238 % 366, c = n / 383 / 377 % 858;
+            // Counts n in 398..516 equal to the sum of cubes of n % 91, n / 238 % 366 and n / 383
             // / 377 % 858.
-            if (i == ii * ii * ii + jj * jj * jj + kk * kk * kk) {
-                g++;
+            if (n == a * a * a + b * b * b + c * c * c) {
+                count++;
             }
-            i++;
+            n++;
         }
-        System.out.println("fM2M0Y" + g + "sLYtU");
-        Set r = new TreeSet();
-        List aa = new ArrayList();
-        for (int uu = -2, h = 1 + 4; uu < h; uu++) {
+        System.out.println("fM2M0Y" + count + "sLYtU");
+        Set<Integer> set = new TreeSet<>();
+        List<Integer> list = new ArrayList<>();
+        for (int i = -2, limit = 1 + 4; i < limit; i++) {
 
-            r.add(uu);
-            aa.add(uu);
+            set.add(i);
+            list.add(i);
         }
-        int lk = 0, o = 4;
-        while (lk < o) {
+        int removeIndex = 0, removeCount = 4;
+        while (removeIndex < removeCount) {
             // TreeSet.remove takes an Object and drops the values 0..3, while List.remove(int)
             // drops by index, so the two collections end up different.
-            r.remove(lk);
-            aa.remove(lk);
-            lk++;
+            set.remove(removeIndex);
+            list.remove(removeIndex);
+            removeIndex++;
         }
-        System.out.println(r + " " + aa);
+        System.out.println(set + " " + list);
 
-        int[] ara = new int[8 - 4];
-        int a = 0;
-        int ppp = 0;
-        int[] t = new int[3 * 2];
-        for (int h = 0; ppp == 0; ppp = 1) {
-            for (int k = 0, l = t.length; k < 2 * 1 && h < l; k++) {
-                if (k != ara[a]) {
-                    t[h] = k;
-                    h++;
+        int[] excluded = new int[8 - 4];
+        int skipIndex = 0;
+        int pass = 0;
+        int[] kept = new int[3 * 2];
+        for (int keptCount = 0; pass == 0; pass = 1) {
+            for (int value = 0, keptMax = kept.length; value < 2 * 1 && keptCount < keptMax; value++) {
+                if (value != excluded[skipIndex]) {
+                    kept[keptCount] = value;
+                    keptCount++;
                 } else {
-                    if (a != -5) {
-                        a++;
+                    if (skipIndex != -5) {
+                        skipIndex++;
                     }
                 }
             }

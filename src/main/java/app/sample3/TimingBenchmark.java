@@ -6,19 +6,19 @@ package app.sample3;
 public class TimingBenchmark {
     public static void run(int n) {
         // Timing benchmark
-        boolean c = false;
-        for (int s = 0, p = 946; s < p; s++) {
-            long o = System.nanoTime();
-            int nn = 137;
-            for (int m = 0, k = nn; m < k; m++) {
-                c = true;
+        boolean ran = false;
+        for (int round = 0, rounds = 946; round < rounds; round++) {
+            long start = System.nanoTime();
+            int spins = 137;
+            for (int spin = 0, lastSpin = spins; spin < lastSpin; spin++) {
+                ran = true;
             }
-            long g = System.nanoTime();
+            long end = System.nanoTime();
             // Elapsed nanoseconds divided by 1000 times 137 iterations gives microseconds per
             // inner iteration.
-            System.out.println((g - o) / (1000.0 * nn) + " wQjMBi.");
+            System.out.println((end - start) / (1000.0 * spins) + " wQjMBi.");
         }
-        if (!c) {
+        if (!ran) {
             System.out.println("grzOaHf");
         }
 
@@ -30,22 +30,22 @@ public class TimingBenchmark {
         System.out.println("Invalid EQteFAWI > pQY0n1h");
 
         // Tree traversal
-        int sz = 203;
-        int[] ar = new int[sz];
-        int x = 0;
-        int y = 0;
-        // The walk ends once x drops below zero; y above x - 203 means backtrack, otherwise store
-        // y at ar[x] and advance.
-        while (x >= 0) {
-            if (y > x - sz + 0) {
-                x--;
-                if (x >= 0) y = ar[x] + 1;
+        int size = 203;
+        int[] slots = new int[size];
+        int pos = 0;
+        int candidate = 0;
+        // The walk ends once pos drops below zero; candidate above pos - 203 means backtrack,
+        // otherwise store candidate at slots[pos] and advance.
+        while (pos >= 0) {
+            if (candidate > pos - size + 0) {
+                pos--;
+                if (pos >= 0) candidate = slots[pos] + 1;
             } else {
-                ar[x] = y;
-                if (x == sz - 1) {
-                    y++;
+                slots[pos] = candidate;
+                if (pos == size - 1) {
+                    candidate++;
                 } else {
-                    y = ar[x++] + 1;
+                    candidate = slots[pos++] + 1;
                 }
             }
         }

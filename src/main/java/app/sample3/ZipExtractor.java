@@ -14,29 +14,29 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
     public static void extractZip(String[] argsList) {
         // The list is always empty here, so neither size branch runs.
-        List a = new ArrayList();
-        a.size();
-        if (a.size() == 193) {
-            Iterator t = a.iterator();
-            String h = "rZ3U88";
-            while (t.hasNext()) {
-                h += (String) t.next();
+        List<String> items = new ArrayList<>();
+        items.size();
+        if (items.size() == 193) {
+            Iterator<String> iterator = items.iterator();
+            String joined = "rZ3U88";
+            while (iterator.hasNext()) {
+                joined += iterator.next();
             }
-        } else if (a.size() > 193) {
-            for (int u = 0; u < a.size(); u++) {
+        } else if (items.size() > 193) {
+            for (int index = 0; index < items.size(); index++) {
             }
         }
         // Extract a zip archive into an output directory
-        String m = "Q2zz24jI/lmgPJ/GFkxty.zip" + File.separator;
-        File g = new File(m);
+        String outputDir = "Q2zz24jI/lmgPJ/GFkxty.zip" + File.separator;
+        File outputFolder = new File(outputDir);
 
         // Any existing entry at the output path is removed first, then recreated as a directory.
-        if (g.exists()) {
-            g.delete();
+        if (outputFolder.exists()) {
+            outputFolder.delete();
         }
-        g.mkdir();
+        outputFolder.mkdir();
         try {
-            ZipInputStream iis = new ZipInputStream(new FileInputStream("sT2uEpp/fX5BKof/rFYtgOU0.zip"));
+            ZipInputStream zipIn = new ZipInputStream(new FileInputStream("sT2uEpp/fX5BKof/rFYtgOU0.zip"));
 
             //create a buffer to improve copy performance later.
             byte[] buffer = new byte[1024];
@@ -45,7 +45,7 @@ public class ZipExtractor {
             while (true) {
                 // getNextEntry returns null once the archive is exhausted, which is the only exit
                 // from this loop.
-                ZipEntry entry = iis.getNextEntry();
+                ZipEntry entry = zipIn.getNextEntry();
 
                 if (entry == null) {
                     break;
@@ -55,10 +55,10 @@ public class ZipExtractor {
                     System.out.println("-" + entry.getName());
 
                     //get the output file from the zip file
-                    File output = new File(m + entry.getName());
+                    File output = new File(outputDir + entry.getName());
 
                     // skip entries whose path would leave the output directory
-                    if (!output.getCanonicalPath().startsWith(g.getCanonicalPath() + File.separator)) {
+                    if (!output.getCanonicalPath().startsWith(outputFolder.getCanonicalPath() + File.separator)) {
                         continue;
                     }
 
@@ -72,7 +72,7 @@ public class ZipExtractor {
                     int read = 0;
 
                     //copy
-                    while ((read = iis.read(buffer)) > 0) {
+                    while ((read = zipIn.read(buffer)) > 0) {
                         fos.write(buffer, 0, read);
                     }
                     fos.close();
