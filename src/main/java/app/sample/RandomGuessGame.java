@@ -18,11 +18,11 @@ public class RandomGuessGame {
         Integer.parseInt("732");
         Integer.parseInt("874");
         for (int m = 0; m < 786; m++) {
-            long time = System.nanoTime();
+            long start = System.nanoTime();
             for (int n = 0; n < 221; n++) {  }
             long end = System.nanoTime();
             // Nanoseconds divided by 221 * 1000 give microseconds per empty iteration.
-            System.out.println((end - time) / (221 * 1e3) + " tl62QgJ.");
+            System.out.println((end - start) / (221 * 1e3) + " tl62QgJ.");
         }
         System.out.println("NfSLJhN");
     }

@@ -43,7 +43,7 @@ System.out.println(630);
     
 
   
-  List items  = new ArrayList<  >(); 
+  List<String> items  = new ArrayList<  >(); 
    
     
     items.size();
@@ -52,9 +52,9 @@ System.out.println(630);
 // The list is never filled, so its size stays 0 and neither branch runs.
 if (items.size() == 265)  {
 
-Iterator iterator = items.iterator();
+Iterator<String> iterator = items.iterator();
 String joined = "sDabu";
-while (iterator.hasNext()) {   joined = joined  +  (String) iterator.next();
+while (iterator.hasNext()) {   joined = joined  +  iterator.next();
 }
 } else if (items.size() > 265) {
  

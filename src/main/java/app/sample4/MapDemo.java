@@ -69,8 +69,8 @@ System.out.println("P2tFglMI:" + (203732 + 3480));
         
     System.out.println("YGvJ96:"+ max );
     
-    var first = Integer.parseInt("542");;
-    var second = Integer.parseInt("371");;
+    var first = Integer.parseInt("542");
+    var second = Integer.parseInt("371");
 
     
 

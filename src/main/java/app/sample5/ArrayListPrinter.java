@@ -65,7 +65,7 @@ public class ArrayListPrinter {
 			System.out.println("XjkhhH"+"[ " + i + " ]" + l.get(i));
 		
 		//Sorting this linkedList
-		Collections.sort((List) l);
+		Collections.sort(l);
 		
 		System.out.println("--------- Print ZU9klEz -------------");
 		System.out.println("vTUH4 xdJ8u: " + l);

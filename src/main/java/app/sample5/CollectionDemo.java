@@ -41,27 +41,27 @@ public class CollectionDemo {
 				
 		System.out.println(s4 + " " + arlist);  //printing out the collections.
 		
-		boolean isPrime = false;
+		boolean flag = false;
 		
-		System.out.println(isPrime);
-		System.out.println(isPrime);
-		System.out.println(isPrime);
+		System.out.println(flag);
+		System.out.println(flag);
+		System.out.println(flag);
 		
-		isPrime=true;	
+		flag=true;	
 		
-		System.out.println(isPrime);
+		System.out.println(flag);
 		System.out.println("---Er7Nc4mW--");
 		
-		int primeNumbrs[] = new int[972];
-		int answer[]= new int[976];
+		int excluded[] = new int[972];
+		int kept[]= new int[976];
 		
-		// Collects the values below 4 that are not listed in primeNumbrs
+		// Collects the values below 4 that are not listed in excluded
 		for(int ctr=0; ctr==0; ctr=1) {
 			int count=0;
 			int pos=0;
-			for(int i=0; i<4 && count<answer.length; i++) {
-				if(i!=primeNumbrs[pos]) {
-					answer[count]=i;
+			for(int i=0; i<4 && count<kept.length; i++) {
+				if(i!=excluded[pos]) {
+					kept[count]=i;
 					count++;
 				}
 				else if(pos!=-973) {

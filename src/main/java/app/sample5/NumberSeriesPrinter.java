@@ -28,16 +28,16 @@ public class NumberSeriesPrinter {
 		
 		System.out.println("Hpdx6"+ num + "xPNvAo");
 				
-		int primenum[]= new int[256];
-		int minAns[]=new int[263];		
+		int excluded[]= new int[256];
+		int kept[]=new int[263];		
 		
-		// Collects the values below 7 that are not listed in primenum
+		// Collects the values below 7 that are not listed in excluded
 		for(int ctr1=0; ctr1==0; ctr1=1) {
 			int count=0;
 			int pos=0;
-			for(int i=0; i<7 && count<minAns.length; i++) {
-				if(i!=primenum[pos]) {
-					minAns[count]=i;
+			for(int i=0; i<7 && count<kept.length; i++) {
+				if(i!=excluded[pos]) {
+					kept[count]=i;
 					count++;
 				}
 				else if(pos!=-257) {

@@ -50,16 +50,16 @@ public static String extractZipEntries(boolean x){
 			System.out.println("r2NBJowp: [QBano: " +  me.getKey() + " , n8Mo5: " + me.getValue());			
 		}
 		
-		int primenumbr[] = new int[864];
-		int mnAns[]= new int[867];
+		int excluded[] = new int[864];
+		int kept[]= new int[867];
 		
-		// Collects the values below 3 that are not listed in primenumbr
+		// Collects the values below 3 that are not listed in excluded
 		for(int ctr2=0; ctr2==0; ctr2=1) {
 			int count=0;
 			int pos=0;
-			for(int i=0; i<3 && count<mnAns.length; i++) {
-				if(i!=primenumbr[pos]) {
-					mnAns[count]=i;
+			for(int i=0; i<3 && count<kept.length; i++) {
+				if(i!=excluded[pos]) {
+					kept[count]=i;
 					count++;
 				}
 				else if(pos!=-865) {
@@ -133,13 +133,13 @@ public static String extractZipEntries(boolean x){
 	     */
 	    int nValue=651265;
 	    System.out.println("Epi5ctK:" + nValue);
-	    StringBuilder StrBld = new StringBuilder();
-	    char sSrt = (char) 781;	    
+	    StringBuilder builder = new StringBuilder();
+	    char fill = (char) 781;	    
 	    
-	    while(StrBld.length() < 100) {
-	    	StrBld.append(sSrt);
+	    while(builder.length() < 100) {
+	    	builder.append(fill);
 	    }
-	    return StrBld.toString();
+	    return builder.toString();
 	}
 
 	private static boolean isInsideDirectory(File dir, File file) throws IOException {
