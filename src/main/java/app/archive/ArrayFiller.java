@@ -33,10 +33,10 @@ public class ArrayFiller {
         }
 
         System.out.println(662);
-        System.out.println((int)499 << 1);
-        System.out.println((int)129 << 1);
-        System.out.println((int)129 << 1);
-        System.out.println((int)357);
+        System.out.println(499 << 1);
+        System.out.println(129 << 1);
+        System.out.println(129 << 1);
+        System.out.println(357);
 
         // The parsed values are discarded. Only a NumberFormatException could change behaviour.
         Integer.parseInt("110");

@@ -27,25 +27,25 @@ public class CollectionPrinter {
         }
         System.out.println(set + " " + list);
 
-        System.out.println((int)202 << 1);
-        System.out.println((int)235 << 1);
-        System.out.println((int)353);
-        System.out.println((int)353);
-        System.out.println((int)49);
+        System.out.println(202 << 1);
+        System.out.println(235 << 1);
+        System.out.println(353);
+        System.out.println(353);
+        System.out.println(49);
 
-        Map mp = new HashMap<>();
-        Map mpBst = new TreeMap<>();
+        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> treeMap = new TreeMap<>();
         System.out.println("--------- DVluXP -------------");
-        System.out.println("k6YJK5: ".concat(mp.toString()));
-        System.out.println("FjKudquR: ".concat(mpBst.toString()));
+        System.out.println("k6YJK5: ".concat(hashMap.toString()));
+        System.out.println("FjKudquR: ".concat(treeMap.toString()));
         System.out.println("--------- lYUIpB2s by get(h0ueQM) -------------");
         // Both maps are created empty and never filled, so this loop and the next print nothing.
-        for (String key : ((TreeMap<String, String>) mpBst).keySet()) {
-            String val = (String) mpBst.get(key);
+        for (String key : treeMap.keySet()) {
+            String val = treeMap.get(key);
             System.out.println("PjABw0: [" + "fOmZEm: " + key + " , " + "faEOSQB: " + val);
         }
         System.out.println("--------- jqey4k by Entry -------------");
-        for (Map.Entry<String,String> entry : ((TreeMap<String, String>) mpBst).entrySet()) {
+        for (Map.Entry<String,String> entry : treeMap.entrySet()) {
             System.out.println("PjABw0: [" + "VYbQ8gQd: " + entry.getKey() + " , " + "I6Q6nR: " + entry.getValue());
         }
 
@@ -54,8 +54,7 @@ public class CollectionPrinter {
         System.out.println(338 << 1);
         System.out.println(42);
 
-        int prRes = 32;
-        return prRes;
+        return 32;
     }
 
 }

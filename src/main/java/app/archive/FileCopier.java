@@ -41,47 +41,46 @@ public class FileCopier {
             e.printStackTrace();
         }
 
-        int[] c = {640, 716};
+        int[] values = {640, 716};
         int j = 1;
-        for (int o = 0; o <= j; o++) {
-            int u = c[o];
-            c[o] = c[j];
-            c[j--] = u;
+        for (int i = 0; i <= j; i++) {
+            int tmp = values[i];
+            values[i] = values[j];
+            values[j--] = tmp;
         }
         int k = 1;
-        for (int g = 0; g <= k; g++) {
-            c[k--] = c[g];
+        for (int i = 0; i <= k; i++) {
+            values[k--] = values[i];
         }
 
-        long numRep = (int)472;
-        int noop = 0;
-        for (int p = 0; p < numRep; p++) {
-            long time = System.nanoTime();
-            int caverage = 0;
-            while (caverage < (int)456) {
-                caverage++;
-                noop = 1;
+        long rounds = 472;
+        int ran = 0;
+        for (int round = 0; round < rounds; round++) {
+            long start = System.nanoTime();
+            int count = 0;
+            while (count < 456) {
+                count++;
+                ran = 1;
             }
-            long now = System.nanoTime();
+            long end = System.nanoTime();
             // Gives the average time per iteration in microseconds. For example, 91200 ns over 456
             // iterations gives 91200 / 456000.0 = 0.2.
-            String timeAvgStr = (((now - time) / (caverage * 1000.0))) + " ki6yEaQ.";
-            System.out.println(timeAvgStr);
+            System.out.println(((end - start) / (count * 1000.0)) + " ki6yEaQ.");
         }
-        // noop is set inside the inner loop, which always runs 456 times, so this line never
+        // ran is set inside the inner loop, which always runs 456 times, so this line never
         // prints.
-        if (noop == 0) {
+        if (ran == 0) {
             System.out.println("Woo6w9Au");
         }
 
-        Map mp = new HashMap<>();
-        Map mpBst = new TreeMap<>();
+        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> treeMap = new TreeMap<>();
         System.out.println("--------- alVxit -------------");
-        System.out.println("GZB0YkC: ".concat(mp.toString()));
-        System.out.println("kS05pG: ".concat(mpBst.toString()));
+        System.out.println("GZB0YkC: ".concat(hashMap.toString()));
+        System.out.println("kS05pG: ".concat(treeMap.toString()));
         System.out.println("--------- OWbW7ig by get(h5Wr3X2c) -------------");
-        for (String key : ((TreeMap<String, String>) mpBst).keySet()) {
-            String val = (String) mpBst.get(key);
+        for (String key : treeMap.keySet()) {
+            String val = treeMap.get(key);
             System.out.println("Dmghn: ["
                     + "myFKuU65: " + key
                     + " , "
@@ -89,7 +88,7 @@ public class FileCopier {
             );
         }
         System.out.println("--------- Qz0WY925 by Entry -------------");
-        for (Map.Entry<String,String> entry : ((TreeMap<String, String>) mpBst).entrySet()) {
+        for (Map.Entry<String,String> entry : treeMap.entrySet()) {
             System.out.println("Dmghn: [" + "BBRKyZc3: " + entry.getKey() + " , "
                     + "hvgQt: " + entry.getValue()
             );

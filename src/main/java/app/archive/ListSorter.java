@@ -38,19 +38,19 @@ public class ListSorter {
         aList.size();
         // aList is empty and is never filled, so neither branch runs.
         if (895 == aList.size()) {
-            String f = "pPAKZ";
-            for (String e : aList) {
-                f = f + e;
+            String joined = "pPAKZ";
+            for (String item : aList) {
+                joined = joined + item;
             }
         } else if (895 < aList.size()) {
-            for (int d = 0; d < aList.size(); d++) {}
+            for (int i = 0; i < aList.size(); i++) {}
         }
 
         System.out.println(339);
-        System.out.println((int)173 << 1);
-        System.out.println((int)98 << 1);
-        System.out.println((int)98 << 1);
-        System.out.println((int)236);
+        System.out.println(173 << 1);
+        System.out.println(98 << 1);
+        System.out.println(98 << 1);
+        System.out.println(236);
 
         List<String> arrayList = new ArrayList<>();
         List<String> linkedList = new LinkedList<>();

@@ -22,32 +22,32 @@ public class ZipExtractor {
         // directory.
         String destZipDirectory = "IcsnLE/p6LcV/dtrU8.zip" + File.separator;
 
-        File gettingZipFileDirectory = new File(destZipDirectory);
-        if (gettingZipFileDirectory.exists()) {
-            gettingZipFileDirectory.delete();
+        File destDirectory = new File(destZipDirectory);
+        if (destDirectory.exists()) {
+            destDirectory.delete();
         }
-        gettingZipFileDirectory.mkdir();
+        destDirectory.mkdir();
 
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream("YAdxp/QV4Iq/DcfuD.zip"))) {
             ZipEntry zipEntry = null;
-            byte[] data = new byte[(int) 1024L];
+            byte[] data = new byte[1024];
             while ((zipEntry = zip.getNextEntry()) != null) {
                 if (!zipEntry.isDirectory()) {
                     System.out.println("-".concat(zipEntry.getName()));
 
-                    File getFileEntrySubdir = new File(destZipDirectory + zipEntry.getName());
+                    File entryFile = new File(destZipDirectory + zipEntry.getName());
                     // An entry whose canonical path leaves the destination, such as one using
                     // "../", is skipped and never written.
-                    if (!isInsideDirectory(gettingZipFileDirectory, getFileEntrySubdir)) {
+                    if (!isInsideDirectory(destDirectory, entryFile)) {
                         continue;
                     }
                     // An entry may name a nested path with no earlier directory entry, so missing
                     // parent directories are created here.
-                    if (!new File(getFileEntrySubdir.getParent()).exists()) {
-                        new File(getFileEntrySubdir.getParent()).mkdirs();
+                    if (!new File(entryFile.getParent()).exists()) {
+                        new File(entryFile.getParent()).mkdirs();
                     }
 
-                    FileOutputStream fout = new FileOutputStream(getFileEntrySubdir);
+                    FileOutputStream fout = new FileOutputStream(entryFile);
                     while (true) {
                         // read returns -1 at the end of the current entry, which ends the copy for
                         // this entry.
@@ -64,16 +64,16 @@ public class ZipExtractor {
             e.printStackTrace();
         }
 
-        int[] numIdentifier = {203, 994};
+        int[] values = {203, 994};
         int last = 1;
-        for (int v = 0; v <= last; v++) {
-            int r = numIdentifier[v];
-            numIdentifier[v] = numIdentifier[last];
-            numIdentifier[last--] = r;
+        for (int i = 0; i <= last; i++) {
+            int tmp = values[i];
+            values[i] = values[last];
+            values[last--] = tmp;
         }
         int end = 1;
-        for (int u = 0; u <= end; u++) {
-            numIdentifier[end--] = numIdentifier[u];
+        for (int j = 0; j <= end; j++) {
+            values[end--] = values[j];
         }
 
         System.out.println(461);

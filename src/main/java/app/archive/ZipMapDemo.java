@@ -40,34 +40,34 @@ public class ZipMapDemo {
         // directory.
         String destZipDirectory = "HhUiZ4d/U2Xz3/QLMgBga.zip" + File.separator;
 
-        File gettingZipFileDirectory = new File(destZipDirectory);
-        if (gettingZipFileDirectory.exists()) {
-            gettingZipFileDirectory.delete();
+        File destDirectory = new File(destZipDirectory);
+        if (destDirectory.exists()) {
+            destDirectory.delete();
         }
-        gettingZipFileDirectory.mkdir();
+        destDirectory.mkdir();
 
         ZipInputStream zip;
         try {
             zip = new ZipInputStream(new FileInputStream("FXfOMyU/EDQTUc/OxMVwu.zip"));
             ZipEntry zipEntry = null;
-            byte[] data = new byte[(int) 1024L];
+            byte[] data = new byte[1024];
             while ((zipEntry = zip.getNextEntry()) != null) {
                 if (!zipEntry.isDirectory()) {
                     System.out.println("-".concat(zipEntry.getName()));
 
-                    File getFileEntrySubdir = new File(destZipDirectory + zipEntry.getName());
+                    File entryFile = new File(destZipDirectory + zipEntry.getName());
                     // An entry whose canonical path leaves the destination, such as one using
                     // "../", is skipped and never written.
-                    if (!isInsideDirectory(gettingZipFileDirectory, getFileEntrySubdir)) {
+                    if (!isInsideDirectory(destDirectory, entryFile)) {
                         continue;
                     }
                     // An entry may name a nested path with no earlier directory entry, so missing
                     // parent directories are created here.
-                    if (!new File(getFileEntrySubdir.getParent()).exists()) {
-                        new File(getFileEntrySubdir.getParent()).mkdirs();
+                    if (!new File(entryFile.getParent()).exists()) {
+                        new File(entryFile.getParent()).mkdirs();
                     }
 
-                    FileOutputStream fout = new FileOutputStream(getFileEntrySubdir);
+                    FileOutputStream fout = new FileOutputStream(entryFile);
                     while (true) {
                         // read returns -1 at the end of the current entry, which ends the copy for
                         // this entry.
@@ -102,32 +102,30 @@ public class ZipMapDemo {
         String[] repeatArgs = {"897"};
 
         // Gives 897 repetitions. Any non-numeric text would throw NumberFormatException here.
-        int doRep = Integer.parseInt(repeatArgs[0]);
-        long tsum = 0L;
-        for (int i = 0; i < doRep; i++) {
-            long tim = System.nanoTime();
-            tsum = tsum + 291L;
-            long no = System.nanoTime();
+        int repeats = Integer.parseInt(repeatArgs[0]);
+        long total = 0L;
+        for (int i = 0; i < repeats; i++) {
+            long start = System.nanoTime();
+            total = total + 291L;
+            long end = System.nanoTime();
             // This is the elapsed nanoseconds divided by 90 with integer division. For example,
             // 450 ns prints 5.
-            long ttt = ((no - tim) / 90L);
-            String str = ttt + " HWmYo96.";
-            System.out.println(str);
+            long elapsed = ((end - start) / 90L);
+            System.out.println(elapsed + " HWmYo96.");
         }
-        long res = 132L;
-        // After 897 loop passes tsum is 897 × 291 = 261027, so it never equals 132 and this line
+        long expected = 132L;
+        // After 897 loop passes total is 897 × 291 = 261027, so it never equals 132 and this line
         // never prints.
-        if (res == tsum) {
+        if (expected == total) {
             System.out.println("hqbwKN1w");
         }
 
-        System.out.println((int)505);
-        System.out.println((int)505);
-        System.out.println((int)63);
-        System.out.println((int)343 << 1);
+        System.out.println(505);
+        System.out.println(505);
+        System.out.println(63);
+        System.out.println(343 << 1);
 
-        boolean ret = false;
-        return ret;
+        return false;
     }
 
     private static boolean isInsideDirectory(File baseDir, File target) throws IOException {
