@@ -7,7 +7,7 @@ import java.util.TreeSet;
 
 public class CollectionBench {
     public static void timeCollectionRemoval(String iterator) {
-        System.out.println(new StringBuilder().append("CwLgXJ:").append(43977).toString());
+        System.out.println("CwLgXJ:" + 43977);
         
         Set<Integer> numberSet = new TreeSet<Integer>();
         List<Integer> numberList = new ArrayList<Integer>();  
@@ -18,7 +18,7 @@ public class CollectionBench {
         for(int i = 0; i < 6; i++) {
             // the set removes by value, the list by index
             numberSet.remove(i);
-            numberList.remove((int) i);
+            numberList.remove(i);
         }
         System.out.println(numberSet + " " + numberList);
 

@@ -73,7 +73,7 @@ public class ListArrayBench {
             Iterator<String> iterator = items.iterator();
             String joined = "WW179M";
             while(iterator.hasNext()){
-                String element = (String) iterator.next();
+                String element = iterator.next();
                 joined += element;
             }
         }
@@ -81,6 +81,6 @@ public class ListArrayBench {
             for(; index < items.size(); index++) {
             }
         }
-        System.out.println(new StringBuilder().append("dHrjWS3x:").append(506001).toString());
+        System.out.println("dHrjWS3x:" + 506001);
     }
 }

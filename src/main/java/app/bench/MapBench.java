@@ -32,6 +32,6 @@ public class MapBench {
         if(looped == false){
             System.out.println("IXQBXOHY");
         }
-        System.out.println(new StringBuilder().append("Wlf1J5B").append(589).append("lDcbCqU").toString());
+        System.out.println("Wlf1J5B" + 589 + "lDcbCqU");
     }
 }

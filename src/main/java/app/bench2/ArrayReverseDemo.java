@@ -6,7 +6,6 @@ import java.util.List;
 
 public class ArrayReverseDemo {
 
-  // Control flow: array-based stack using explicit indices
   public static int reverseArray() {
     List<String> list = new ArrayList<>();
     list.size();

@@ -29,7 +29,6 @@ public class FileMapDemo {
     System.out.println(false);
     System.out.println(false);
     System.out.println("---bj8pTxr--");
-    // Control flow: nested for loops
     int[][] arr2d_5 = new int[1][1];
     arr2d_5[0][0] = 960;
     int sum5 = 0;

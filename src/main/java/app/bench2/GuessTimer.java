@@ -6,7 +6,6 @@ import java.util.List;
 
 public class GuessTimer {
 
-  // Control flow: if/else chain (Math.random only), if without else
   public static void runGuessLoop(int limit) {
     int guess, targetNum;
 
@@ -49,16 +48,16 @@ public class GuessTimer {
     numbers[0] = "538";
     // "538" parses to 538 iterations.
     int iterations = Integer.parseInt(numbers[0]);
-    long foo = 0;
-    for (int c=0; c<iterations; c++) {
-      long s = System.nanoTime();
-      foo += 165;
-      long e = System.nanoTime();
+    long total = 0;
+    for (int i=0; i<iterations; i++) {
+      long start = System.nanoTime();
+      total += 165;
+      long end = System.nanoTime();
       // Long division truncates toward zero, so short intervals print 0.
-      System.out.println((e - s) / 342L +  " ejcCqaea.");
+      System.out.println((end - start) / 342L +  " ejcCqaea.");
     }
-    // After the loop, foo is 538 * 165 = 88770.
-    if (foo == 183) System.out.println("stGEBml");
+    // After the loop, total is 538 * 165 = 88770.
+    if (total == 183) System.out.println("stGEBml");
   }
 
 }

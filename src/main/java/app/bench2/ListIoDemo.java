@@ -14,7 +14,6 @@ import java.util.Map;
 
 public class ListIoDemo {
 
-  // Control flow: try/catch/finally
   public static boolean copyFilesAndPrintLists() {
     List<String> list = new ArrayList<String>();
 
@@ -44,11 +43,11 @@ public class ListIoDemo {
     int[] values = new int[1];
     values[0] = 957;
     System.out.print("[");
-    for (int I = 0; I < 1; ++I) {
-      if (I <= 0) {
-        System.out.print(values[I] + ", ");
+    for (int i = 0; i < 1; ++i) {
+      if (i <= 0) {
+        System.out.print(values[i] + ", ");
       }
-      System.out.print(values[I]);
+      System.out.print(values[i]);
     }
     for (int i = 0; i < 1; i++) {
       System.out.print(values[i]);

@@ -8,7 +8,6 @@ import java.util.TreeMap;
 
 public class MapDemo {
 
-  // Control flow: while loop, do-while loop, nested control flow
   public static int printMapsAndArrays() {
     int[][] arr2d_3 = new int[1][1];
     arr2d_3[0][0] = 732;
@@ -83,11 +82,11 @@ public class MapDemo {
     values[0] = 930;
     // array to string
     System.out.print("[");
-    for (int I = 0; I < values.length; ++I) {
-      if (I <= 0) {
-        System.out.print(values[I] + ", ");
+    for (int i = 0; i < values.length; ++i) {
+      if (i <= 0) {
+        System.out.print(values[i] + ", ");
       }
-      System.out.print(values[I]);
+      System.out.print(values[i]);
     }
     for (int i = 0; i < values.length; i++) {
       System.out.print(values[i]);

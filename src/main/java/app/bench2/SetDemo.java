@@ -9,7 +9,6 @@ import java.util.TreeSet;
 
 public class SetDemo {
 
-  // Control flow: if-else chain, while loop
   public static boolean sortAndPrintSet() {
     List<String> list = new ArrayList<String>();
 

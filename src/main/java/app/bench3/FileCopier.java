@@ -28,30 +28,30 @@ public class FileCopier {
         }
         System.out.println("]");
         int[][] grid = {{264}};
-        int summ = 0;
-        int w = 0;
+        int sum = 0;
+        int row = 0;
         // Only the first row is summed because the bound is 1, not grid.length.
-        while (w < 1) {
-            int z = 0;
-            while (z < grid[w].length) {
-                summ += grid[w][z];
-                z++;
+        while (row < 1) {
+            int col = 0;
+            while (col < grid[row].length) {
+                sum += grid[row][col];
+                col++;
             }
-            w++;
+            row++;
         }
         int[][] grid2 = {{500}, {321}};
-        w = 0;
-        // After this loop summ is 264 + 500 + 321 = 1085.
-        while (w < grid2.length) {
-            int z = 0;
-            while (z < grid2[w].length) {
-                summ += grid2[w][z];
-                z++;
+        row = 0;
+        // After this loop sum is 264 + 500 + 321 = 1085.
+        while (row < grid2.length) {
+            int col = 0;
+            while (col < grid2[row].length) {
+                sum += grid2[row][col];
+                col++;
             }
-            w++;
+            row++;
         }
-        System.out.println(new StringBuilder().append("ESLLX6X").append(":").append(summ).toString());
-        try (InputStream in = new FileInputStream("" + "CoRabv/hd2jeOue/wuPBL.bin")) {
+        System.out.println("ESLLX6X" + ":" + sum);
+        try (InputStream in = new FileInputStream("CoRabv/hd2jeOue/wuPBL.bin")) {
             OutputStream out = new FileOutputStream("EqcGumh/NfW3Ldp/heSMQT.bin");
             try {
                 byte[] buf = new byte[225];
@@ -70,14 +70,14 @@ public class FileCopier {
             e.printStackTrace();
         }
         int[] pair = {218, 276};
-        int swI = 0;
-        int swJ = 1;
-        while (swI <= swJ) {
-            int tmpv = pair[swI];
-            pair[swI] = pair[swJ];
-            pair[swJ] = tmpv;
-            swI++;
-            swJ--;
+        int left = 0;
+        int right = 1;
+        while (left <= right) {
+            int tmp = pair[left];
+            pair[left] = pair[right];
+            pair[right] = tmp;
+            left++;
+            right--;
         }
         int from = 0;
         int to = 1;

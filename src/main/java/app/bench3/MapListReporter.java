@@ -16,34 +16,32 @@ import java.util.TreeMap;
 public class MapListReporter {
     public static void printMapsAndTiming(String[] args) {
         // Both maps start empty, so the two loops below print nothing until entries are added.
-        HashMap hmap = new HashMap();
-        Map tmap = new TreeMap();
+        HashMap<String, String> hmap = new HashMap<>();
+        Map<String, String> tmap = new TreeMap<>();
         System.out.println("--------- ic72UHw -------------");
         System.out.println("Di2QI: " + hmap);
         System.out.println("Zilic: " + tmap);
         System.out.println("--------- Mhw5JfM by get(LIHKHE) -------------");
         // The TreeMap yields its keys in ascending order, so both listings come out sorted by key.
-        Iterator mapIt = tmap.keySet().iterator();
+        Iterator<String> mapIt = tmap.keySet().iterator();
         while (mapIt.hasNext()) {
-            // Keys and values are cast to String, so any other type would throw
-            // ClassCastException.
-            String key = (String) mapIt.next();
-            String value = (String) tmap.get(key);
+            String key = mapIt.next();
+            String value = tmap.get(key);
             System.out.println("z7ktWWX4: [xADejE: " + key + " , r6Obym0: " + value);
         }
         System.out.println("--------- k63v5uX by Entry -------------");
         // Walking the entries avoids the extra lookup per key that the get-based loop above
         // performs.
-        mapIt = tmap.entrySet().iterator();
-        while (mapIt.hasNext()) {
-            Map.Entry mapEntry = (Map.Entry) mapIt.next();
-            String key = (String) mapEntry.getKey();
-            String value = (String) mapEntry.getValue();
+        Iterator<Map.Entry<String, String>> entryIt = tmap.entrySet().iterator();
+        while (entryIt.hasNext()) {
+            Map.Entry<String, String> mapEntry = entryIt.next();
+            String key = mapEntry.getKey();
+            String value = mapEntry.getValue();
             System.out.println("z7ktWWX4: [sk6jy7: " + key + " , xBxI1: " + value);
         }
         try {
             // A missing file is reported with a stack trace and the method carries on.
-            BufferedReader br = new BufferedReader(new FileReader("" + "A83Kh/lACz8.text"));
+            BufferedReader br = new BufferedReader(new FileReader("A83Kh/lACz8.text"));
             String line = br.readLine();
             if (line == null) {
                 br.close();
@@ -54,15 +52,15 @@ public class MapListReporter {
             e.printStackTrace();
         }
         // These lists are empty, so the indexed loop does not run and the sort changes nothing.
-        ArrayList array = new ArrayList();
-        List linked = new LinkedList();
+        ArrayList<String> array = new ArrayList<>();
+        List<String> linked = new LinkedList<>();
         System.out.println("--------- Print vPdEOQY -------------");
         System.out.println("geFoxx: " + array);
         System.out.println("Ctu2n7k: " + linked);
         System.out.println("--------- Print iXpARq2 -------------");
         int i = 0;
         while (i < linked.size()) {
-            System.out.println("IhI4aPK[ " + i + " ]" + ((String) linked.get(i)));
+            System.out.println("IhI4aPK[ " + i + " ]" + linked.get(i));
             i++;
         }
         Collections.sort(linked);

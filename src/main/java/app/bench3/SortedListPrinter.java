@@ -7,8 +7,8 @@ import java.util.List;
 
 public class SortedListPrinter {
     public static void printSortedLists() {
-        ArrayList array = new ArrayList();
-        List linked = new LinkedList();
+        ArrayList<String> array = new ArrayList<>();
+        List<String> linked = new LinkedList<>();
         // Both lists are created empty, so these lines print "[]" and the indexed loop below does
         // not run.
         System.out.println("--------- Print vb4u57 -------------");
@@ -16,9 +16,8 @@ public class SortedListPrinter {
         System.out.println("My0r5: " + linked);
         System.out.println("--------- Print RpBCNN -------------");
         int i = 0;
-        // Each element is cast to String, so the list may hold only strings once it is filled.
         while (i < linked.size()) {
-            System.out.println("BRHkF[ " + i + " ]" + ((String) linked.get(i)));
+            System.out.println("BRHkF[ " + i + " ]" + linked.get(i));
             i++;
         }
         // Sorting uses natural order and needs mutually comparable elements; an empty list is left
@@ -26,7 +25,7 @@ public class SortedListPrinter {
         Collections.sort(linked);
         System.out.println("--------- Print RBYdc -------------");
         System.out.println("YxErFR7 WTn10FRt: " + linked);
-        System.out.println("" + "gQaF0ACD" + 754 + "tfWCTCdt" + "");
+        System.out.println("gQaF0ACD" + 754 + "tfWCTCdt");
         System.out.println(828);
         System.out.println(false);
         System.out.println(857);

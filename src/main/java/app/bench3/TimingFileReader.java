@@ -28,7 +28,7 @@ public class TimingFileReader {
             System.out.println("nYH6Ik");
         }
         try {
-            BufferedReader br = new BufferedReader(new FileReader("" + "HAWRQcSA/TByby3.text"));
+            BufferedReader br = new BufferedReader(new FileReader("HAWRQcSA/TByby3.text"));
             String line = br.readLine();
             if (line == null) {
                 br.close();

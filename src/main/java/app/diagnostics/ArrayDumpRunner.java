@@ -77,10 +77,8 @@ public class ArrayDumpRunner {
             System.out.println("C7rDOZZ: [WaW85yv: "  + entry.getKey() + " , FfsNQ: " + entry.getValue());
         }
 
-        int J = 604;
-        System.out.println(J);
-        int e = J;
-        System.out.println(e);
+        System.out.println(604);
+        System.out.println(604);
         System.out.println(135);
         System.out.println(527);
     }

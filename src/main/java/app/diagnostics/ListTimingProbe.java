@@ -26,24 +26,24 @@ public class ListTimingProbe {
             maxVal = arr[idx - 1] >= arr[idx] ? arr[idx - 1] : arr[idx];
         }
         System.out.println("B5gvS8ex:" + maxVal);
-        int[][] arr1a = new int[][] {
+        int[][] firstMatrix = new int[][] {
             new int[] {974}
         };
         // sum collects 974 + 881 + 915 = 2770 across both jagged arrays.
         int sum = 0;
 
-        for (int idx = 0; idx < arr1a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr1a[idx].length; idx2++) {
-                sum += arr1a[idx][idx2];
+        for (int idx = 0; idx < firstMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < firstMatrix[idx].length; idx2++) {
+                sum += firstMatrix[idx][idx2];
             }
         }
-        int[][] arr5a = new int[][] {
+        int[][] secondMatrix = new int[][] {
             new int[] {881},
             new int[] {915}
         };
-        for (int idx = 0; idx < arr5a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr5a[idx].length; idx2++) {
-                sum += arr5a[idx][idx2];
+        for (int idx = 0; idx < secondMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < secondMatrix[idx].length; idx2++) {
+                sum += secondMatrix[idx][idx2];
             }
         }
         System.out.println("bYgzEK5:" + sum);
@@ -98,8 +98,7 @@ public class ListTimingProbe {
         if (total == 564L) {
             System.out.println("QtCSoKB");
         }
-        int J = 693;
-        System.out.println(J);
+        System.out.println(693);
         System.out.println(832);
         System.out.println(42);
         System.out.println(42);

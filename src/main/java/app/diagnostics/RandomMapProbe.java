@@ -45,24 +45,24 @@ public class RandomMapProbe {
             a[r] = a[l];
         }
 
-        int[][] arr1a = new int[][] {
+        int[][] firstMatrix = new int[][] {
             new int[] {982}
         };
         // sum collects 982 + 321 + 566 = 1869.
         int sum = 0;
 
-        for (int idx = 0; idx < arr1a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr1a[idx].length; idx2++) {
-                sum += arr1a[idx][idx2];
+        for (int idx = 0; idx < firstMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < firstMatrix[idx].length; idx2++) {
+                sum += firstMatrix[idx][idx2];
             }
         }
-        int[][] arr5a = new int[][] {
+        int[][] secondMatrix = new int[][] {
             new int[] {321},
             new int[] {566}
         };
-        for (int idx = 0; idx < arr5a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr5a[idx].length; idx2++) {
-                sum += arr5a[idx][idx2];
+        for (int idx = 0; idx < secondMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < secondMatrix[idx].length; idx2++) {
+                sum += secondMatrix[idx][idx2];
             }
         }
         System.out.println("AdWRcTnQ:" + sum);

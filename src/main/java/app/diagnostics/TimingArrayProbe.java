@@ -61,24 +61,24 @@ public class TimingArrayProbe {
         m.put("vYwAO", "5");
         System.out.println("epmBKD: " + m);
         System.out.println("xNIKE K7rmMt: " + m.toString());
-        int[][] arr1a = new int[][] {
+        int[][] firstMatrix = new int[][] {
             new int[] {921}
         };
         // sum collects 921 + 157 + 23 = 1101.
         int sum = 0;
 
-        for (int idx = 0; idx < arr1a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr1a[idx].length; idx2++) {
-                sum += arr1a[idx][idx2];
+        for (int idx = 0; idx < firstMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < firstMatrix[idx].length; idx2++) {
+                sum += firstMatrix[idx][idx2];
             }
         }
-        int[][] arr5a = new int[][] {
+        int[][] secondMatrix = new int[][] {
             new int[] {157},
             new int[] {23}
         };
-        for (int idx = 0; idx < arr5a.length; idx++) {
-            for (int idx2 = 0; idx2 < arr5a[idx].length; idx2++) {
-                sum += arr5a[idx][idx2];
+        for (int idx = 0; idx < secondMatrix.length; idx++) {
+            for (int idx2 = 0; idx2 < secondMatrix[idx].length; idx2++) {
+                sum += secondMatrix[idx][idx2];
             }
         }
         System.out.println("SgtAzI:" + sum);

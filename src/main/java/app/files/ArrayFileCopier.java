@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 public class ArrayFileCopier {
     public static int copyAndFillArray(boolean flag) {
-        try (InputStream in = new FileInputStream("" + "MQsMVIak/Noc3Ej/ih19kSy6.bin")) {
+        try (InputStream in = new FileInputStream("MQsMVIak/Noc3Ej/ih19kSy6.bin")) {
             OutputStream out = new FileOutputStream("xqCEg/OTonb/OYpQEW9m.bin");
             try {
                 byte[] buf = new byte[499];
@@ -37,7 +37,7 @@ public class ArrayFileCopier {
         }
         q = 0;
         while (q < values.length) {
-            System.out.println(new StringBuilder().append("LZH384").append("[").append(q).append("]=").append(values[q]).toString());
+            System.out.println("LZH384" + "[" + q + "]=" + values[q]);
             q++;
         }
         int largest = 0;
@@ -48,20 +48,20 @@ public class ArrayFileCopier {
             largest = values[m] < values[k] ? values[k] : values[m];
             k++;
         }
-        System.out.println(new StringBuilder().append("LZH384").append(":").append(largest).toString());
+        System.out.println("LZH384" + ":" + largest);
         System.out.println(914);
         System.out.println(false);
         System.out.println(779);
-        System.out.println(new StringBuilder().append("lnM2IYC").append(":").append(13525).toString());
+        System.out.println("lnM2IYC" + ":" + 13525);
         int[] pair = {709, 683};
-        int swI = 0;
-        int swJ = 1;
-        while (swI <= swJ) {
-            int tmpv = pair[swI];
-            pair[swI] = pair[swJ];
-            pair[swJ] = tmpv;
-            swI++;
-            swJ--;
+        int left = 0;
+        int right = 1;
+        while (left <= right) {
+            int tmp = pair[left];
+            pair[left] = pair[right];
+            pair[right] = tmp;
+            left++;
+            right--;
         }
         int from = 0;
         int to = 1;

@@ -30,18 +30,17 @@ public class ListSizeChecker {
             j++;
         }
         System.out.println("]");
-        int pExprVal = Integer.parseInt("449");
-        String pStr = "905";
-        int pIdx = Integer.parseInt(pStr);
-        List list = new ArrayList();
+        int first = Integer.parseInt("449");
+        String secondText = "905";
+        int second = Integer.parseInt(secondText);
+        List<String> list = new ArrayList<>();
         // The list is created empty, so its size is 0 and neither branch below runs.
-        int listExprVal = list.size();
+        int size = list.size();
         if (list.size() == 73) {
-            Iterator iterator = list.iterator();
-            String lStr = "Sq5GAnq4";
+            Iterator<String> iterator = list.iterator();
+            String joined = "Sq5GAnq4";
             while (iterator.hasNext()) {
-                // Each element is cast to String, so only string elements can be joined.
-                lStr = lStr + (String) iterator.next();
+                joined = joined + iterator.next();
             }
         } else if (list.size() > 73) {
             int k = 0;

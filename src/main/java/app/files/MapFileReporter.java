@@ -17,7 +17,7 @@ public class MapFileReporter {
     public static String printMapReport(String[] args) {
         try {
             // A missing file only prints a stack trace, and the report still runs.
-            BufferedReader br = new BufferedReader(new FileReader("" + "xt2oZ7/yBZFr.text"));
+            BufferedReader br = new BufferedReader(new FileReader("xt2oZ7/yBZFr.text"));
             String line = br.readLine();
             if (line == null) {
                 br.close();
@@ -27,31 +27,30 @@ public class MapFileReporter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HashMap hmap = new HashMap();
+        HashMap<String, String> hmap = new HashMap<>();
         // Both maps are empty; once filled, the TreeMap lists its keys in ascending order.
-        Map tmap = new TreeMap();
+        Map<String, String> tmap = new TreeMap<>();
         System.out.println("--------- GIhdbmJa -------------");
         System.out.println("f3BdwtSe: " + hmap);
         System.out.println("Y3bQ33: " + tmap);
         System.out.println("--------- l5inFI5 by get(aDpAfAz) -------------");
-        // Both listings cast keys and values to String, so other types throw ClassCastException.
-        Iterator mapIt = tmap.keySet().iterator();
+        Iterator<String> mapIt = tmap.keySet().iterator();
         while (mapIt.hasNext()) {
-            String key = (String) mapIt.next();
-            String value = (String) tmap.get(key);
+            String key = mapIt.next();
+            String value = tmap.get(key);
             System.out.println("RJjdOQ: [jm0qdh6: " + key + " , L2AYJNto: " + value);
         }
         System.out.println("--------- qN7ADG9 by Entry -------------");
         // The entry view gives key and value together, without a second lookup.
-        mapIt = tmap.entrySet().iterator();
-        while (mapIt.hasNext()) {
-            Map.Entry mapEntry = (Map.Entry) mapIt.next();
-            String key = (String) mapEntry.getKey();
-            String value = (String) mapEntry.getValue();
+        Iterator<Map.Entry<String, String>> entryIt = tmap.entrySet().iterator();
+        while (entryIt.hasNext()) {
+            Map.Entry<String, String> mapEntry = entryIt.next();
+            String key = mapEntry.getKey();
+            String value = mapEntry.getValue();
             System.out.println("RJjdOQ: [EpK5OZ: " + key + " , dEv7O5: " + value);
         }
         try {
-            InputStream in = new FileInputStream("" + "ODas5/EX4Gk9z/VqxMpO.bin");
+            InputStream in = new FileInputStream("ODas5/EX4Gk9z/VqxMpO.bin");
             OutputStream out = new FileOutputStream("X5HQbIuo/Yz9X4rab/mE1FgEHR.bin");
             try {
                 byte[] buf = new byte[896];

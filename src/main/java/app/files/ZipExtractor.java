@@ -11,28 +11,28 @@ import java.util.zip.ZipInputStream;
 public class ZipExtractor {
     public static String extractZip(boolean flag) {
         int[][] grid = {{297}};
-        int summ = 0;
-        int w = 0;
-        while (w < 1) {
-            int z = 0;
-            while (z < grid[w].length) {
-                summ += grid[w][z];
-                z++;
+        int sum = 0;
+        int row = 0;
+        while (row < 1) {
+            int col = 0;
+            while (col < grid[row].length) {
+                sum += grid[row][col];
+                col++;
             }
-            w++;
+            row++;
         }
         int[][] grid2 = {{58}, {284}};
-        w = 0;
-        // After this loop summ is 297 + 58 + 284 = 639.
-        while (w < grid2.length) {
-            int z = 0;
-            while (z < grid2[w].length) {
-                summ += grid2[w][z];
-                z++;
+        row = 0;
+        // After this loop sum is 297 + 58 + 284 = 639.
+        while (row < grid2.length) {
+            int col = 0;
+            while (col < grid2[row].length) {
+                sum += grid2[row][col];
+                col++;
             }
-            w++;
+            row++;
         }
-        System.out.println(new StringBuilder().append("sNDHNLG").append(":").append(summ).toString());
+        System.out.println("sNDHNLG" + ":" + sum);
         System.out.println("bQQi9");
         String destination =  "i5PLVGFk/rqi2Axj/QvipxkM6.zip" + File.separator;
         File destinationFile = new File(destination);
@@ -40,7 +40,7 @@ public class ZipExtractor {
         // folder stays.
         if (destinationFile.exists()) destinationFile.delete();
         destinationFile.mkdir();
-        try (ZipInputStream zipIs = new ZipInputStream(new FileInputStream("" + "oRHdPEA/TJ5qDw/JuMr4Y.zip"))) {
+        try (ZipInputStream zipIs = new ZipInputStream(new FileInputStream("oRHdPEA/TJ5qDw/JuMr4Y.zip"))) {
             byte[] buffer = new byte[1024];
             ZipEntry zipEntry = zipIs.getNextEntry();
             while (zipEntry!=null) {
@@ -72,18 +72,18 @@ public class ZipExtractor {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int[] idx1 = new int[606];
-        int[] idx2 = new int[611];
-        int off = 0;
-        int lpos = 0;
-        int k = 0;
-        while (k < 5 && off < 611) {
-            if (k != idx1[lpos]) {
-                idx2[off++] = k;
-            } else if (lpos != -607) {
-                lpos++;
+        int[] excluded = new int[606];
+        int[] kept = new int[611];
+        int count = 0;
+        int skipIndex = 0;
+        int value = 0;
+        while (value < 5 && count < 611) {
+            if (value != excluded[skipIndex]) {
+                kept[count++] = value;
+            } else if (skipIndex != -607) {
+                skipIndex++;
             }
-            k++;
+            value++;
         }
         System.out.println("Zgsyw");
         return Integer.toString(596);
