@@ -13,63 +13,49 @@ public class BannerPrinter {
 	{
 
 
-		int firstValue = 1710;
-		System.out.println(firstValue);
-		int secondValue = 1710;
-		System.out.println(secondValue);
-		int thirdValue = 675;
-		System.out.println(thirdValue);
-		int fourthValue = 703;
-		System.out.println(fourthValue);
+		System.out.println(1710);
+		System.out.println(1710);
+		System.out.println(675);
+		System.out.println(703);
 
-		String sb = "xaBsg";
-		System.out.println(sb);
+		System.out.println("xaBsg");
 		
 
-		int fifthValue = 799;
-		System.out.println(fifthValue);
-		boolean flag = false;
-		System.out.println(flag);
-		int sixthValue = 557;
-		System.out.println(sixthValue);
-		int size =74059;
-		System.out.println("kWe21X:" + size);
-		int seventhValue = 428;
-		System.out.println(seventhValue);
-		int eighthValue = 114;
-		System.out.println(eighthValue);
-		int ninthValue = 780;
-		System.out.println(ninthValue);
-		int tenthValue = 780;
-		System.out.println(tenthValue);
-		int eleventhValue = 213;
-		System.out.println(eleventhValue);
+		System.out.println(799);
+		System.out.println(false);
+		System.out.println(557);
+		System.out.println("kWe21X:" + 74059);
+		System.out.println(428);
+		System.out.println(114);
+		System.out.println(780);
+		System.out.println(780);
+		System.out.println(213);
 
 		int suffixNumber = 51;
 		// label is "feJnXph51wb8So9mj".
 		String label = "feJnXph"+suffixNumber+"wb8So9mj";
 		System.out.println(label);
  
-		List<String> activeMQQueueList = new ArrayList<String>();
+		List<String> arrayList = new ArrayList<String>();
  
-		List<String> JMSQueueList = new LinkedList<String>();
+		List<String> linkedList = new LinkedList<String>();
 
 		System.out.println("--------- Print EJSNFufU -------------");
-		System.out.println("ytgPgxFz: "+activeMQQueueList);
-		System.out.println("PuBk3: "+JMSQueueList);
+		System.out.println("ytgPgxFz: "+arrayList);
+		System.out.println("PuBk3: "+linkedList);
 		
 
 		System.out.println("--------- Print b9Z0H4oF -------------");
 		// The list is always empty, so nothing is printed and the sort is a no-op.
-		for(int i = 0; i < JMSQueueList.size(); i++){
-			System.out.println("Qgzrl[ " +i +" ]" + JMSQueueList .get(i));
+		for(int i = 0; i < linkedList.size(); i++){
+			System.out.println("Qgzrl[ " +i +" ]" + linkedList .get(i));
 		}
-          	Collections.sort(JMSQueueList);
+          	Collections.sort(linkedList);
  
 
 		System.out.println("--------- Print bPThMyz -------------");
 
-		System.out.println("Iv2rfGru xjJud: "+JMSQueueList);
+		System.out.println("Iv2rfGru xjJud: "+linkedList);
 
 
 		return(false);

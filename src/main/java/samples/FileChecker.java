@@ -18,11 +18,11 @@ public class FileChecker {
 		{
 			// The reader is closed only when the first line is null, so a non-empty file leaves it
 			// open.
-			BufferedReader br5 = new BufferedReader(new FileReader("wXXsXUzH/tK2kHGK.text"));
+			BufferedReader reader = new BufferedReader(new FileReader("wXXsXUzH/tK2kHGK.text"));
 	 
- 			String string = br5.readLine();
-			if(string == null){
-				br5.close();
+ 			String line = reader.readLine();
+			if(line == null){
+				reader.close();
 			}
 		}
 		catch ( FileNotFoundException e )

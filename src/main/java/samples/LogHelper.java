@@ -19,26 +19,26 @@ public class LogHelper {
 	{
 
  
-		List<String> activeMQQueueList = new ArrayList<String>();
+		List<String> arrayList = new ArrayList<String>();
  
-		List<String> JMSQueueList = new LinkedList<String>();
+		List<String> linkedList = new LinkedList<String>();
 
 		System.out.println("--------- Print GjRkCUv -------------");
-		System.out.println("jNPTc6: "+activeMQQueueList);
-		System.out.println("JXD0IU: "+JMSQueueList);
+		System.out.println("jNPTc6: "+arrayList);
+		System.out.println("JXD0IU: "+linkedList);
 		
 
 		System.out.println("--------- Print Jb1Kvc -------------");
-		for(int i = 0; i < JMSQueueList.size(); i++){
-			System.out.println("tsZFDq[ " +i +" ]" + JMSQueueList .get(i));
+		for(int i = 0; i < linkedList.size(); i++){
+			System.out.println("tsZFDq[ " +i +" ]" + linkedList .get(i));
 		}
 
-          	Collections.sort(JMSQueueList);
+          	Collections.sort(linkedList);
  
 
 		System.out.println("--------- Print MR93bU3 -------------");
 
-		System.out.println("oY98nCtT PcJfCdfE: "+JMSQueueList);
+		System.out.println("oY98nCtT PcJfCdfE: "+linkedList);
  
 		// HashMap print order is not the insertion order and may differ between runs.
 		Map<String, String> map=new HashMap<String, String>();
@@ -67,14 +67,10 @@ public class LogHelper {
 		}
 
 	
-		int numCPUs = 554;
-		System.out.println(numCPUs);
-		boolean isPrimaryUUIDProvidedFromCaller = false;
-		System.out.println(isPrimaryUUIDProvidedFromCaller);
-		int numCPUs1 = 527;
-		System.out.println(numCPUs1);
-		int size =439;
-		System.out.println("NRRVuF3:" + size);
+		System.out.println(554);
+		System.out.println(false);
+		System.out.println(527);
+		System.out.println("NRRVuF3:" + 439);
 		 
 		HashMap<String, String> hashMap  = new HashMap<String, String>();
 		Map<String, String> treeMap = new TreeMap <String, String> ();

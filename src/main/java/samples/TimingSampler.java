@@ -41,19 +41,19 @@ public class TimingSampler {
 		System.out.println("ZtyGb" + count + "O0bsJw");
 
 	
-		final String INPUT_GZIP_FILE = "TdwrZ4/L85CfKy/j9GPv3.zip";
+		final String INPUT_ZIP_FILE = "TdwrZ4/L85CfKy/j9GPv3.zip";
 		final String OUTPUT_FOLDER = "NZYtIr/zDkwSx/OdVzH.zip"+File.separator;
 
-		File ze =new File(OUTPUT_FOLDER);
+		File outputFolder =new File(OUTPUT_FOLDER);
 
 		// delete() does nothing on a non-empty directory, leaving earlier files in place.
-		if(ze.exists()) {
-    			ze.delete();
+		if(outputFolder.exists()) {
+    			outputFolder.delete();
 		}
 
-		ze.mkdir();
+		outputFolder.mkdir();
     
-		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_GZIP_FILE))) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_ZIP_FILE))) {
     
 			ZipEntry entry = zis.getNextEntry();
 			byte[] buffer = new byte[1024];
@@ -64,7 +64,7 @@ public class TimingSampler {
    					File outFile = new File(OUTPUT_FOLDER+entry.getName());
    					// Entries resolving outside the output folder abort extraction with an
    					// IOException.
-   					if(!outFile.getCanonicalPath().startsWith(ze.getCanonicalPath() + File.separator)){
+   					if(!outFile.getCanonicalPath().startsWith(outputFolder.getCanonicalPath() + File.separator)){
    						throw new IOException("Entry is outside of the target dir: " + entry.getName());
    					}
     
@@ -93,16 +93,16 @@ public class TimingSampler {
 		}
 		String[] r = {"875"};
 		int i=Integer.parseInt(r[0]);
-		long res = 0;
+		long total = 0;
 		for(int k=0; k<i;k++) {
 			long start = System.nanoTime();
-			// res ends at 875 * 611 = 534625, so the check against 252 never passes.
-			res+=611;
+			// total ends at 875 * 611 = 534625, so the check against 252 never passes.
+			total+=611;
 			long end = System.nanoTime();
 			System.out.println((end-start)/287+" zmYg6E.");
 			
 		}
-		if (res == 252) {
+		if (total == 252) {
 			System.out.println("CZYYX7l");
     		} 
 
@@ -121,14 +121,14 @@ public class TimingSampler {
 			values[right] = values[left]; 
 		} 
 
-		int k = -904;
-		int[] b = new int[-k];
+		int offset = -904;
+		int[] skipped = new int[-offset];
 
-		int result[] = new int[2 - k];
+		int result[] = new int[2 - offset];
 		for (int pass = 0; pass == 0; pass = 1) 
 		{
-  			for (int j = 0, z = 0, y = 0; j < 2 && z < 2 - k; j++) {
-    				if (j != b[y]) {
+  			for (int j = 0, z = 0, y = 0; j < 2 && z < 2 - offset; j++) {
+    				if (j != skipped[y]) {
       					result[z] = j;
 					z++;
 				}

@@ -22,38 +22,33 @@ public class ZipExtractor {
 	{
 
  
-		List<String> activeMQQueueList = new ArrayList<String>();
+		List<String> arrayList = new ArrayList<String>();
  
-		List<String> JMSQueueList = new LinkedList<String>();
+		List<String> linkedList = new LinkedList<String>();
 
 		System.out.println("--------- Print XOk72AS -------------");
-		System.out.println("QqEDtiV: "+activeMQQueueList);
-		System.out.println("klEeV0: "+JMSQueueList);
+		System.out.println("QqEDtiV: "+arrayList);
+		System.out.println("klEeV0: "+linkedList);
 		
 
 		System.out.println("--------- Print D85EkltY -------------");
 
 		// Both lists are always empty here, so this loop and the sort do nothing.
-		for(int i = 0; i < JMSQueueList.size(); i++){
-			System.out.println("WepmCj1[ " +i +" ]" + JMSQueueList .get(i));
+		for(int i = 0; i < linkedList.size(); i++){
+			System.out.println("WepmCj1[ " +i +" ]" + linkedList .get(i));
 		}
-          	Collections.sort(JMSQueueList);
+          	Collections.sort(linkedList);
  
 
 		System.out.println("--------- Print xATUzJR -------------");
 
-		System.out.println("qwuBtU Ohkf8: "+JMSQueueList);
+		System.out.println("qwuBtU Ohkf8: "+linkedList);
 
-		int size =720325;
-		System.out.println("MRlpe:" + size);
-		int numCPUs = 1205;
-		System.out.println(numCPUs);
-		int numCPUs2 = 1205;
-		System.out.println(numCPUs2);
-		int numCPUs3 = 404;
-		System.out.println(numCPUs3);
-		int numCPUs4 = 763;
-		System.out.println(numCPUs4);
+		System.out.println("MRlpe:" + 720325);
+		System.out.println(1205);
+		System.out.println(1205);
+		System.out.println(404);
+		System.out.println(763);
 
 	 
 		int[] bulkData = {504};
@@ -70,36 +65,31 @@ public class ZipExtractor {
 			System.out.print(bulkData[m]);
 		}
 		System.out.println("]");
-		int numCPUs5 = 467;
-		System.out.println(numCPUs5);
-		int numCPUs6 = 109;
-		System.out.println(numCPUs6);
-		int numCPUs7 = 226;
-		System.out.println(numCPUs7);
-		int numCPUs8 = 226;
-		System.out.println(numCPUs8);
-		int numCPUs9 = 559;
-		System.out.println(numCPUs9);
+		System.out.println(467);
+		System.out.println(109);
+		System.out.println(226);
+		System.out.println(226);
+		System.out.println(559);
 		
 		
 		
-		final String INPUT_GZIP_FILE = "gzqc1a/sUOLAtL/Th5eQJU.zip";
+		final String INPUT_ZIP_FILE = "gzqc1a/sUOLAtL/Th5eQJU.zip";
 		// The output folder name ends in ".zip" plus a separator; entries are joined onto this
 		// string directly.
 		final String OUTPUT_FOLDER = "obhPqzra/rAJ45/otCyJzh.zip"+File.separator;
 
-		File ze =new File(OUTPUT_FOLDER);
+		File outputFolder =new File(OUTPUT_FOLDER);
 
-		if(ze.exists()) {
+		if(outputFolder.exists()) {
     			// delete() fails quietly on a non-empty directory, so old content can remain and
     			// mkdir() then returns false.
-    			ze.delete();
+    			outputFolder.delete();
 		}
 
-		ze.mkdir();
+		outputFolder.mkdir();
     
 		try {
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_GZIP_FILE));
+			ZipInputStream zis = new ZipInputStream(new FileInputStream(INPUT_ZIP_FILE));
     
 			ZipEntry entry = zis.getNextEntry();
 			byte[] buffer = new byte[1024];
@@ -110,7 +100,7 @@ public class ZipExtractor {
    					File outFile = new File(OUTPUT_FOLDER+entry.getName());
    					// Rejects entries whose canonical path lands outside the output folder, such
    					// as names with "../"; the IOException stops the whole extraction.
-   					if(!outFile.getCanonicalPath().startsWith(ze.getCanonicalPath() + File.separator)){
+   					if(!outFile.getCanonicalPath().startsWith(outputFolder.getCanonicalPath() + File.separator)){
    						throw new IOException("Entry is outside of the target dir: " + entry.getName());
    					}
     
