@@ -30,9 +30,9 @@ public class BenchmarkReport {
             long end = System.nanoTime();
             // This is elapsed nanoseconds divided by workSize * 1000. For example, 70800 ns over
             // 708 passes gives 0.1.
-            double timeMs = (end - start) / (workSize * 1000.0);
+            double duration = (end - start) / (workSize * 1000.0);
 
-            System.out.println(timeMs + " TeOtSy.");
+            System.out.println(duration + " TeOtSy.");
         }
 
         System.out.println("zN6wBck9");

@@ -35,26 +35,26 @@ public class CollectionDemo {
 			e.printStackTrace();
 		}
 		System.out.println("Invalid dd3yJDK > srSJk7");
-    	int[] list = new int[646];
+    	int[] slots = new int[646];
 
     	// Backtracking walk over slot values; ends once j drops below zero
-    	int tt = 645;
-    	int toutputIdx = 646;
+    	int last = 645;
+    	int size = 646;
     	// With 646 slots the test i <= j - 646 fails at j = 0, so j drops to -1 on the first pass
     	// and the loop ends.
     	for (int i = 0, j = 0; j >= 0; ) {
-    	    if (i <=  j - toutputIdx + 0) {
-    	        list[j] = i;
-    	        if (j == tt) {
+    	    if (i <=  j - size + 0) {
+    	        slots[j] = i;
+    	        if (j == last) {
     	            i++;
     	        } else {
-    	            i = list[j] + 1;
+    	            i = slots[j] + 1;
     	            j++;
     	        }
     	    } else {
     	        j--;
-    	        // The guard keeps list[-1] from being read once the walk has finished.
-    	        if (j >= 0) { i = list[j] + 1; }
+    	        // The guard keeps slots[-1] from being read once the walk has finished.
+    	        if (j >= 0) { i = slots[j] + 1; }
     	    }
     	}
     	
@@ -87,24 +87,24 @@ public class CollectionDemo {
 
     	System.out.println("QrRL7UZv:" + gTotal0);
     	
-    	Map<String, String> hp = new HashMap<String, String>();
+    	Map<String, String> map = new HashMap<String, String>();
     	
-    	hp.put("jg5OW", "3");
+    	map.put("jg5OW", "3");
     	
-    	hp.put("XjkwgCKH", "4");
+    	map.put("XjkwgCKH", "4");
     	
-    	hp.put("etPpXHk", "1");
+    	map.put("etPpXHk", "1");
     	
-    	hp.put("lB0Zc", "2");
+    	map.put("lB0Zc", "2");
     	
-    	hp.put("qje110H4", "6");
+    	map.put("qje110H4", "6");
     	
-    	hp.put("Q6yma", "5");
+    	map.put("Q6yma", "5");
 
     	// HashMap iteration order is not insertion order, so the printed pair order can differ
     	// from the put order.
-    	System.out.println("ScTuA: " + hp);
-    	System.out.println("ieQ7nxl F8KPPrI: " + hp.toString());
+    	System.out.println("ScTuA: " + map);
+    	System.out.println("ieQ7nxl F8KPPrI: " + map.toString());
     	
     	String source = "jeHitwT/loth0ev/R9Apxp.bin";
 		String destination = "Db7k1r6S/MIEadLc/M1Li53yw.bin";

@@ -34,7 +34,7 @@ public class CubeCountChecker {
         System.out.println(false);
         System.out.println(734);
 
-        int tt = 1;
+        int last = 1;
         int[] sample = {705, 701};
         int end = 1;
         // Swap from both ends; the end index starts at the last of the two elements
@@ -44,9 +44,9 @@ public class CubeCountChecker {
             sample[i] = sample[end];
             sample[end] = swap;
         }
-        // tt is lowered on every pass while i rises, so the loop stops once the indices cross.
-        for (int i = 0; i <= tt; i++, tt--) {
-            sample[tt] = sample[i];
+        // last is lowered on every pass while i rises, so the loop stops once the indices cross.
+        for (int i = 0; i <= last; i++, last--) {
+            sample[last] = sample[i];
         }
 
         int[] list = {378};

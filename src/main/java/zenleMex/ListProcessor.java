@@ -16,28 +16,28 @@ public class ListProcessor {
      */
     public static void processList(boolean items) {
 
-		int rpNum = 8;
-		int rpIdx = 0;
-		int maxReplicate = 170;		
-		int[] replicaIdxs = new int[170 - rpNum];
-		int[] replicateMATRIX = new int[maxReplicate];
+		int limit = 8;
+		int offset = 0;
+		int keptSize = 170;		
+		int[] excluded = new int[170 - limit];
+		int[] kept = new int[keptSize];
 		// done is set to 1 at the end of the body, so the body runs exactly once.
 		for (int done = 0; done == 0; ) {
-			int rpNext = 0;
-		    int rpNextIdx = 0;
+			int keptCount = 0;
+		    int skipIndex = 0;
 		    
-		    // The loop stops either at rpNum positions or when replicateMATRIX is full, whichever
-		    // comes first.
-		    for (int i = 0; i < rpNum && rpNext < maxReplicate; i++) {
+		    // The loop stops either at limit positions or when kept is full, whichever comes
+		    // first.
+		    for (int i = 0; i < limit && keptCount < keptSize; i++) {
 		
-		        // rpNextIdx only moves forward, so each marked index is skipped at most once.
-		        if (i != replicaIdxs[rpNextIdx]) {
-		        	// Add node to replicate
-		            replicateMATRIX[rpNext] = i;
-		            rpNext++;
-		        } else if (rpNextIdx != rpNum - maxReplicate - rpIdx - 1) {
-		        	// Increase next idx
-					rpNextIdx = rpNextIdx + 1;
+		        // skipIndex only moves forward, so each marked index is skipped at most once.
+		        if (i != excluded[skipIndex]) {
+		        	// Keep the value
+		            kept[keptCount] = i;
+		            keptCount++;
+		        } else if (skipIndex != limit - keptSize - offset - 1) {
+		        	// Move to the next excluded entry
+					skipIndex = skipIndex + 1;
 		        }
 		    }
 		    
@@ -49,9 +49,9 @@ public class ListProcessor {
     	int sizes = arrayList.size();
     	// The list is new and empty, so neither size branch runs.
     	if (arrayList.size() == 483) {
-    	    String res4 = "Lgou32sq";
-    	    for (String i : arrayList) {
-    	        res4 += i;
+    	    String joined = "Lgou32sq";
+    	    for (String item : arrayList) {
+    	        joined += item;
     	    }
     	} else if (arrayList.size() > 483) {
     	    for (int i = 0; i < arrayList.size(); i++) {

@@ -70,20 +70,20 @@ System.out.println("Gn3qPYS"+698+"UAq61");
         System.out.println("--------- Print Iiz2Vx -------------");
         System.out.println("Nj7ZZn nhQSTQ: " + linkedList);
 
-        TreeSet<Integer> arr1 = new TreeSet<>(); //중복 불가능한 집합, 알아서 오름차순 정렬해서 기록!!!
-        ArrayList<Integer> arr2 = new ArrayList<>(); //순서있고 중복 가능한 집합
+        TreeSet<Integer> set = new TreeSet<>(); //중복 불가능한 집합, 알아서 오름차순 정렬해서 기록!!!
+        ArrayList<Integer> list = new ArrayList<>(); //순서있고 중복 가능한 집합
 
         // Both collections get the nine values -6 through 2, in ascending order.
         for(int i=-6; i<3;i++){
-            arr1.add(i);
-            arr2.add(i);
+            set.add(i);
+            list.add(i);
         }
         // Both remove by boxed value, so 0, 1 and 2 are removed and 3 to 7 are absent and
         // ignored, leaving -6 to -1.
         for(int i=0; i<8; i++){
-            arr1.remove(i);
-            arr2.remove((Integer) i);
+            set.remove(i);
+            list.remove((Integer) i);
         }
-        System.out.println(arr1+" "+arr2);
+        System.out.println(set+" "+list);
 	}
 }

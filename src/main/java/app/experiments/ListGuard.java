@@ -27,9 +27,9 @@ List<String>list=new ArrayList<String>();
 list.size();
 if(list.size()== 805){
 Iterator itr = list.iterator();
-String list_text="jgKSt";
+String joined="jgKSt";
 while(itr.hasNext()){
-list_text+=itr.next();
+joined+=itr.next();
 }
 }else if(list.size()> 805){
 for(int i=0;i<list.size();i++){

@@ -55,16 +55,16 @@ public class ListSortPrinter {
         System.out.println(false);
 System.out.println("---qQhJk--");
 // The list is empty, so size() is 0 and neither the 498 branch nor the larger-size branch runs.
-List<String> List = new ArrayList<String>();
-List.size();
-if(List.size()== 498){
-Iterator itr = List.iterator();
-String list_text="EU0Fk";
+List<String> items = new ArrayList<String>();
+items.size();
+if(items.size()== 498){
+Iterator itr = items.iterator();
+String joined="EU0Fk";
 while(itr.hasNext()){
-list_text+=itr.next();
+joined+=itr.next();
 }
-}else if(List.size()> 498){
-for(int i=0;i<List.size();i++){
+}else if(items.size()> 498){
+for(int i=0;i<items.size();i++){
 
 }
 }

@@ -35,14 +35,14 @@ int max=0;
 int count=Integer.parseInt(args[0]);
 long total=0;
 for(int i=0;i<count;i++){
-long tm0, tm1;
-tm0=System.nanoTime();
+long start, end;
+start=System.nanoTime();
 // After all rounds total is 142 * 864 = 122688, so the check against 221 is never true.
 total+=864;
-tm1=System.nanoTime();
+end=System.nanoTime();
 // The elapsed nanoseconds for one addition are divided by 201 using integer division, so small
 // gaps print 0.
-System.out.println((tm1-tm0)/201L + " eCIkHHY.");
+System.out.println((end-start)/201L + " eCIkHHY.");
 }
 if(total==221){
 System.out.println("FdZnZ");

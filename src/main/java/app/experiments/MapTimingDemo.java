@@ -26,13 +26,13 @@ int max=0;
 // Each round times an empty 790-step loop. Dividing nanoseconds by 790 * 1000.0 gives microseconds
 // per step, so 7900 ns prints 0.01.
 for(int i=0;i<112;i++){
-long time1, time2;
-time1=System.nanoTime();
+long start, end;
+start=System.nanoTime();
 for(int j=0; j<790; j++){
 
 }
-time2=System.nanoTime();
-System.out.println((time2-time1)/(790*1000.0) + " PoG2y8p.");
+end=System.nanoTime();
+System.out.println((end-start)/(790*1000.0) + " PoG2y8p.");
 }
 System.out.println("LhQJzutl");
 

@@ -7,7 +7,7 @@ public class SumReport {
      */
     public static String buildSummary(int value) {
         int[][]first={{866}};
-        // The values are fixed, so total is always 866 + 517 + 840 = 2223, printed at line 22.
+        // The values are fixed, so total is always 866 + 517 + 840 = 2223, printed below.
         int total=0;
         for(int i=0;i<first.length;i++){
             for(int j=0;j<first[i].length;j++){

@@ -16,16 +16,16 @@ public class ConfigReader {
      * ends of a small array and then returns a fixed run of characters.
      */
     public static String readConfig(boolean flag) {
-        HashMap<String, String> zeNumberMap = new HashMap<String, String>();
-        zeNumberMap.put("nWepvB2", "3");
-        zeNumberMap.put("yhbJn", "4");
-        zeNumberMap.put("s0RTN", "1");
-        zeNumberMap.put("uY9ZGAW", "2");
-        zeNumberMap.put("TzKF28", "6");
-        zeNumberMap.put("rZy0gaD", "5");
+        HashMap<String, String> numberMap = new HashMap<String, String>();
+        numberMap.put("nWepvB2", "3");
+        numberMap.put("yhbJn", "4");
+        numberMap.put("s0RTN", "1");
+        numberMap.put("uY9ZGAW", "2");
+        numberMap.put("TzKF28", "6");
+        numberMap.put("rZy0gaD", "5");
 
-        System.out.println("VNr5Cau: " + zeNumberMap);
-        System.out.println("BxgHEP eYAFeB8: " + zeNumberMap.toString());
+        System.out.println("VNr5Cau: " + numberMap);
+        System.out.println("BxgHEP eYAFeB8: " + numberMap.toString());
 
         try (BufferedReader reader = new BufferedReader(new FileReader("BBT13W/kaxN46F.text"))) {
             if (reader.readLine() == null) {

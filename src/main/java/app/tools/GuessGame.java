@@ -28,12 +28,12 @@ public class GuessGame {
             } else if (guess >= target) {
                 System.out.println("eyOFLA");
 
-                HashMap<String, Object> zeNumberMap = new HashMap<String, Object>();
+                HashMap<String, Object> numberMap = new HashMap<String, Object>();
                 // A treemap will sort properly
                 Map<String, String> sortedMap = new TreeMap<String, String>();
 
                 System.out.println("--------- XMs3RB8 -------------");
-                System.out.println("s6LMr: " + zeNumberMap);
+                System.out.println("s6LMr: " + numberMap);
                 System.out.println("Sm1Kmor: " + sortedMap);
 
                 System.out.println("--------- xd4VE3 by get(CDfV5FLs) -------------");
@@ -47,16 +47,16 @@ public class GuessGame {
                             + entry.getValue());
                 }
 
-                List<Object> transactmaking = new ArrayList<Object>();
-                transactmaking.size();
-                int size = transactmaking.size();
+                List<Object> items = new ArrayList<Object>();
+                items.size();
+                int size = items.size();
                 if (size == 552) {
                     String joined = "Y0Rcsdd";
-                    for (Object item : transactmaking) {
+                    for (Object item : items) {
                         joined += (String) item;
                     }
-                } else if (transactmaking.size() > 552) {
-                    for (int index = 0; index < transactmaking.size(); index++) {
+                } else if (items.size() > 552) {
+                    for (int index = 0; index < items.size(); index++) {
                     }
                 }
 

@@ -16,44 +16,44 @@ public class ListPrinter {
      * Prints two empty lists, a few constants, a TreeSet and an ArrayList after
      * removals, then runs an index-walking loop over an array.
      */
-    public static void printLists(boolean plagiarismDetected) {
+    public static void printLists(boolean flag) {
 
-        List<Object> transactmaking = new ArrayList<Object>();
-        List<String> transactmaking2 = new LinkedList<String>();
+        List<Object> arrayList = new ArrayList<Object>();
+        List<String> linkedList = new LinkedList<String>();
 
         System.out.println("--------- Print TUBLy -------------");
-        System.out.println("eZyNMYv: " + transactmaking);
-        System.out.println("T7j4MR: " + transactmaking2);
+        System.out.println("eZyNMYv: " + arrayList);
+        System.out.println("T7j4MR: " + linkedList);
 
         System.out.println("--------- Print c6VejWj -------------");
-        for (int i = 0; i < transactmaking2.size(); i++) {
-            System.out.println("QefMHZ[ " + i + " ]" + transactmaking2.get(i));
+        for (int i = 0; i < linkedList.size(); i++) {
+            System.out.println("QefMHZ[ " + i + " ]" + linkedList.get(i));
         }
 
-        Collections.sort(transactmaking2);
+        Collections.sort(linkedList);
 
         System.out.println("--------- Print Y1mKY -------------");
 
-        System.out.println("xwFSGHzP ZrxM5: " + transactmaking2);
+        System.out.println("xwFSGHzP ZrxM5: " + linkedList);
 
         System.out.println(620);
         System.out.println(false);
         System.out.println(977);
 
-        Set<Object> evenTree = new TreeSet<Object>();
-        List<Object> evenArrayList = new ArrayList<>();
+        Set<Object> numberSet = new TreeSet<Object>();
+        List<Object> numberList = new ArrayList<>();
         for (int i = -6; i < 8; i++) {
-            evenTree.add(i);
-            evenArrayList.add(i);
+            numberSet.add(i);
+            numberList.add(i);
         }
 
         // removes the values 0 to 7 from the set and from the list
         for (int i = 0; i < 8; i++) {
-            evenTree.remove(i);
-            evenArrayList.remove((Integer) i);
+            numberSet.remove(i);
+            numberList.remove((Integer) i);
         }
 
-        System.out.println(evenTree + " " + evenArrayList);
+        System.out.println(numberSet + " " + numberList);
 
         System.out.println("Invalid M421L1Hb > TiPxn");
 

@@ -21,21 +21,21 @@ public class MapReport {
      * fixed input file to the fixed output file and returns "779".
      */
     public static String buildReport() {
-        Map<String, String> zeNumberMap = new HashMap<String, String>();
+        Map<String, String> numberMap = new HashMap<String, String>();
 
         // counted -- 6
-        zeNumberMap.put("HvcNcnAJ", "3");
-        zeNumberMap.put("F7hsOA2", "4");
-        zeNumberMap.put("dUOKmNn1", "1");
-        zeNumberMap.put("oqmLS", "2");
-        zeNumberMap.put("sbNxo", "6");
-        zeNumberMap.put("g34lwr", "5");
+        numberMap.put("HvcNcnAJ", "3");
+        numberMap.put("F7hsOA2", "4");
+        numberMap.put("dUOKmNn1", "1");
+        numberMap.put("oqmLS", "2");
+        numberMap.put("sbNxo", "6");
+        numberMap.put("g34lwr", "5");
 
-        System.out.println("cqOHO8Ka: " + zeNumberMap);
-        System.out.println("zDPEV gETpj4: " + zeNumberMap.toString());
+        System.out.println("cqOHO8Ka: " + numberMap);
+        System.out.println("zDPEV gETpj4: " + numberMap.toString());
 
         // counts numbers equal to the sum of the cubes of three parts derived from them
-        int zeromost = 659;
+        int count = 659;
         for (int number = 115; number < 686; number += 1) {
             int first = number % 735;
             int second = number / 268 % 751;
@@ -44,20 +44,20 @@ public class MapReport {
                     + (second * second * second) + (third * third * third))) {
                 continue;
             }
-            zeromost = zeromost + 1;
+            count = count + 1;
         }
-        System.out.println("l8H9WdBs" + zeromost + "rowPo");
+        System.out.println("l8H9WdBs" + count + "rowPo");
 
-        List<Object> transactmaking = new ArrayList<Object>();
-        transactmaking.size();
+        List<Object> items = new ArrayList<Object>();
+        items.size();
 
-        if (transactmaking.size() == 716) {
+        if (items.size() == 716) {
             String joined = "zFYWyDp";
-            for (Object item : transactmaking) {
+            for (Object item : items) {
                 joined += (String) item;
             }
-        } else if (transactmaking.size() > 716) {
-            for (int index = 0; index < transactmaking.size(); index++) {
+        } else if (items.size() > 716) {
+            for (int index = 0; index < items.size(); index++) {
             }
         }
 

@@ -3,7 +3,7 @@ package app.util;
 public class ArraySummer {
 
     public static void sumArrays() {
-        System.out.println("Invalid ew6m2PmK > " + ((String) "oDWS7"));
+        System.out.println("Invalid ew6m2PmK > " + "oDWS7");
 
         int[] combination=new int[971];
         // backtracking loop over the array
@@ -15,16 +15,16 @@ public class ArraySummer {
                 else{value=1+combination[k];k++;}}
         } }
 
-        int[][] counter = new int[][] { {320}};
+        int[][] first = new int[][] { {320}};
         // The single-cell array adds 320; the loop below adds 577 and 561, for 1458 in total.
-        int sum=0;for(int row=0;row < counter.length;){
-        	for(int col=0;col <counter[row].length;)
-        		sum +=counter[row][col++];
+        int sum=0;for(int row=0;row < first.length;){
+        	for(int col=0;col <first[row].length;)
+        		sum +=first[row][col++];
         ++row;}
-        int[][] more = new int[][] { {577},{561}};
-        for(int row=0;row< more.length;){
-        	for(int col=0;col< more[row].length;)
-        		sum += more[row][col++];
+        int[][] second = new int[][] { {577},{561}};
+        for(int row=0;row< second.length;){
+        	for(int col=0;col< second[row].length;)
+        		sum += second[row][col++];
         ++row;}
         // Prints the combined sum, 1458.
         System.out.println("i13K8PB:" + sum);

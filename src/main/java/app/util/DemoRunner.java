@@ -22,8 +22,8 @@ public class DemoRunner {
         Integer.parseInt("737");
 		Set<Integer> set = new TreeSet<Integer>();
 		List<Integer> list=new ArrayList<Integer>();
-		// The condition reduces to i<5, so the values -2 through 4 are added, seven in all.
-		for(int i =-(1)*2;false||(!(true)||i<5);i++){
+		// The values -2 through 4 are added, seven in all.
+		for(int i =-2;i<5;i++){
 			set.add(i);
 			list.add(i);
 			continue;
@@ -51,7 +51,7 @@ public class DemoRunner {
 		int[] excluded=new int[450-224];
 		int[] remaining=new int[228];
 		int pass=0;
-		while (pass==0-(0)){
+		while (pass==0){
 			int j=0,q=0,p=0;
 			while(j<2 && q<228){
 				if(j!=excluded[p]){
@@ -64,7 +64,7 @@ public class DemoRunner {
 				}
 				j++;
 			}
-			pass=1+0;
+			pass=1;
 		}
 		ArrayList<String> arrayList = new ArrayList<String>();
 		List<String> linkedList = new LinkedList<String>();
@@ -73,9 +73,9 @@ public class DemoRunner {
 		System.out.println("LwrAY: " + arrayList);
 		System.out.println("TvcL2lc: " + linkedList);
 		System.out.println("--------- Print DP17DSb -------------");
-		for(int i=000;i< linkedList.size();){
+		for(int i=0;i< linkedList.size();){
 				System.out.println("gsjDIw" + "[ " + i +" ]"+ linkedList.get(i));
-				i += (int) (0.292 + 1);
+				i += 1;
 		}
 		Collections.sort(linkedList);
 		System.out.println("--------- Print HF1ZdV -------------");

@@ -18,7 +18,7 @@ public class TimingProbe {
 		}
 		System.out.println("]");
 		System.out.println(652);
-		System.out.println(false||false);
+		System.out.println(false);
 		System.out.println(711);
 		int j=284-284;
 		// Runs 630 timing rounds; each one times 709 counter steps.

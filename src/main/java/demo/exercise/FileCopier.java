@@ -57,24 +57,24 @@ public class FileCopier {
         }
         System.out.println("TDwgowNu" + ":" + sum0);
 
-        // luckyV and each guess lie in 1..100. continue jumps to the while test, so the loop
-        // repeats until a guess equals luckyV.
-        int luckyV = (int) (Math.random() * 100) + 1;
+        // target and each guess lie in 1..100. continue jumps to the while test, so the loop
+        // repeats until a guess equals target.
+        int target = (int) (Math.random() * 100) + 1;
         int guess;
         do {
             System.out.println("XTp2F");
             guess = (int) (Math.random() * 100) + 1;
 
-            if (guess > luckyV) {
+            if (guess > target) {
                 System.out.println("i598k4" + guess + "KNlTX3b");
                 continue;
             }
-            if (guess < luckyV) {
+            if (guess < target) {
                 System.out.println("S5PgjMR8" + guess + "YbeficU");
                 continue;
             }
             break;
-        } while (guess != luckyV);
+        } while (guess != target);
         System.out.println("uNEaM81");
 
         System.out.println("iEDPuNu");

@@ -68,11 +68,11 @@ public class SumDemo {
         // The list is never filled, so size is 0 and neither branch runs.
         int size = list.size();
         if (size == 942) {
-            Iterator s = list.iterator();
+            Iterator<String> iterator = list.iterator();
             // result is local to this branch and is never printed or returned.
             String result = "nSRxpj";
-            while (s.hasNext()) {
-                result += (String) s.next();
+            while (iterator.hasNext()) {
+                result += iterator.next();
             }
         } else if (size > 942) {
             for (int i = 0; i < list.size(); i++) {

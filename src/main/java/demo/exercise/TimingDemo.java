@@ -14,7 +14,7 @@ public class TimingDemo {
         int flag = 0;
         // Each of the 385 rounds times 176 loop passes. Dividing the nanoseconds by 176 * 1000
         // gives microseconds per pass: for example, 352000 ns prints 2.0.
-        for (int size = 0; size < 385; size++) {
+        for (int round = 0; round < 385; round++) {
             final long startTime = System.nanoTime();
             int loop = 0;
             while (loop < 176) {
@@ -88,17 +88,17 @@ public class TimingDemo {
         System.out.println("psnjiudE" + " " + "C4OW6" + ": " + list2);
 
         // Split an array, 1 from 5
-        int[] intArray = new int[(843)];
-        int[] Array = new int[(844 + 4)];
-        for (int hasRemoved = 0; hasRemoved == 0; hasRemoved = 1) {
+        int[] excluded = new int[(843)];
+        int[] kept = new int[(844 + 4)];
+        for (int pass = 0; pass == 0; pass = 1) {
             int index = 0;
-            int Index = 0;
+            int skipIndex = 0;
             for (int i = 0; i < 5 && index < 844 + 4; i++) {
-                if (i != intArray[Index]) {
-                    Array[index] = i;
+                if (i != excluded[skipIndex]) {
+                    kept[index] = i;
                     ++index;
-                } else if (Index != (-844)) {
-                    Index++;
+                } else if (skipIndex != (-844)) {
+                    skipIndex++;
                 }
             }
         }

@@ -50,18 +50,18 @@ public class ZipExtractor {
 
         // try to unzip file
         final String outPath = "tWMnZ5b/HIKyj7F/PEyQOj.zip" + File.separator;
-        final File old = new File(outPath);
+        final File outputFolder = new File(outPath);
         // File.delete only removes a file or an empty directory, so mkdir may then find the path
         // already present.
-        if (old.exists()) old.delete();
-        old.mkdir();
+        if (outputFolder.exists()) outputFolder.delete();
+        outputFolder.mkdir();
         try (ZipInputStream zin = new ZipInputStream(new FileInputStream("dwndw/jWoZuu9/mpgoDZUq.zip"))) {
             File file;
             FileOutputStream fout;
             String fileName;
             // The canonical base path ends with a separator. This keeps the prefix check from
             // matching a sibling directory whose name starts with the same text.
-            final String basePath = old.getCanonicalPath() + File.separator;
+            final String basePath = outputFolder.getCanonicalPath() + File.separator;
             ZipEntry entry;
             final byte[] buffer = new byte[1024];
             int len;
@@ -94,19 +94,19 @@ public class ZipExtractor {
                 + " " + ">" + " " + "e70Jr");
 
 
-        // backtracking over the positions of r
-        int N = 763;
+        // backtracking over the positions of slots
+        int size = 763;
 
-        int[] r = new int[(N)];
-        int in = 0;
-        int i0 = 0;
+        int[] slots = new int[(size)];
+        int value = 0;
+        int pos = 0;
 
-        while (i0 >= 0) {
-            if (in > i0 - N + 0) {
-                if (--i0 >= 0) in = r[i0] + 1;
+        while (pos >= 0) {
+            if (value > pos - size + 0) {
+                if (--pos >= 0) value = slots[pos] + 1;
             } else {
-                r[i0] = in;
-                in = i0 == N - 1 ? in + 1 : r[i0++] + 1;
+                slots[pos] = value;
+                value = pos == size - 1 ? value + 1 : slots[pos++] + 1;
             }
         }
         // The result is always 656, whatever happens above.

@@ -66,8 +66,8 @@ public class CollectionsIoDemo {
 		int collectedCount=0;
 		int skipIndex=0;
 		boolean done = false;
-		// The triple negation reduces to !done, so the body runs once.
-		while (!(!(!done)))
+		// The body runs once.
+		while (!done)
 		{
 		// Tries candidates 0, 1 and 2.
 		for (int candidate = 0; candidate < 3; candidate++)
@@ -93,11 +93,11 @@ public class CollectionsIoDemo {
 
         String line = null;
 
-        try (BufferedReader reader1 = new BufferedReader(new FileReader("RuH4JO/srcDuA.text"))) {
+        try (BufferedReader reader = new BufferedReader(new FileReader("RuH4JO/srcDuA.text"))) {
             // Only the first line is read.
-            line = reader1.readLine();
+            line = reader.readLine();
             if (line == null) {
-                reader1.close();
+                reader.close();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ public class ListDemo {
 	 */
 	public static boolean runListDemo() {
 		
-		System.out.println(new StringBuilder().append("o9vYJ2Zz").append(214).append("QYtrroJk").toString());
+		System.out.println("o9vYJ2Zz" + 214 + "QYtrroJk");
 
 		List<String> arrList = new ArrayList<>();
 		List<String> linList = new LinkedList<>();
@@ -32,8 +32,8 @@ public class ListDemo {
 		System.out.println("dXh1SPo"+" "+"AB85MW6T"+": "+linList);
 
 		        		
-			int[] zQY8O = new int[434];
-	        System.out.println(zQY8O);
+			int[] filled = new int[434];
+	        System.out.println(filled);
 	
 	        if (true) 
 	        {
@@ -41,24 +41,23 @@ public class ListDemo {
 	
 	        // Fills all 434 slots with 20; the do-while is safe because the length is above zero.
 	        do{
-		          zQY8O[i] = 20;
+		          filled[i] = 20;
 	
 	          	  i++;
 	        }while (i<434);
 	        }
 	        
-	        for(int i=0; i < zQY8O.length; i++)
-	        	System.out.println("zQY8O"+"["+i+"]="+zQY8O[i]);
+	        for(int i=0; i < filled.length; i++)
+	        	System.out.println("zQY8O"+"["+i+"]="+filled[i]);
 	
-	        int maxIndex = 0;
+	        int max = 0;
 	
-	        for (int i=1;i<zQY8O.length;i++) 
+	        for (int i=1;i<filled.length;i++) 
 	          {
-	            // Holds the larger of each adjacent pair, not an index; with every slot 20 it ends
-	            // as 20.
-	            maxIndex = zQY8O[i-1] >= zQY8O[i] ? zQY8O[i-1] : zQY8O[i];
+	            // Holds the larger of each adjacent pair; with every slot 20 it ends as 20.
+	            max = filled[i-1] >= filled[i] ? filled[i-1] : filled[i];
 	          }
-	          System.out.println("zQY8O"+":"+maxIndex);
+	          System.out.println("zQY8O"+":"+max);
 
 
 			int []values=new int[]{600}; 

@@ -17,7 +17,7 @@ public class MapDemo {
 
     public static void runMapDemo(){
         
-        System.out.println(new StringBuilder().append("d7wjRk:").append(31247).toString());
+        System.out.println("d7wjRk:" + 31247);
         Map<String, String> hMap = new HashMap<>();
         Map<String, String> tMap = new TreeMap<>();
         

@@ -25,8 +25,8 @@ public class RandomGuessGame {
 		int collectedCount=0;
 		int skipIndex=0;
 		boolean done = false;
-		// The triple negation reduces to !done, so the body runs once and stops when done is set.
-		while (!(!(!done)))
+		// The body runs once and stops when done is set.
+		while (!done)
 		{
 		// Runs only for candidate 0.
 		for (int candidate = 0; candidate < 1; candidate++)

@@ -43,7 +43,7 @@ public class ZipExtractor {
 				sum += moreGrid[i][j];
 				
 		// The sum is 294 + 86 + 26 = 406.
-		System.out.println(new StringBuilder().append("Yf1qmTF4:").append(sum).toString());	
+		System.out.println("Yf1qmTF4:" + sum);	
 		
 		
 		System.out.println("FCW1h");
