@@ -22,8 +22,8 @@ public class TimingSieveDemo {
         int count=0;
         while (flag==0) {
             int value = 0;
-            // skipIndex starts at 0 and grows only on a match, so skipValues[skipIndex] is read at most
-            // 7 times per pass.
+            // skipIndex starts at 0 and grows only on a match, so skipValues[skipIndex] is read at
+            // most 7 times per pass.
             for (int skipIndex = 0; value < 7; value++) {
                 if (value != skipValues[skipIndex]) {
                     picked[count++] = value;
